@@ -1,0 +1,7 @@
+package com.alvanix.common.permission;
+
+/**
+ * Empty package-private class declaring no fields or methods.
+ */
+class PermissionPlaceholder {
+}

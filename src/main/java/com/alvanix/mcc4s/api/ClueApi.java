@@ -1,0 +1,28 @@
+package com.alvanix.mcc4s.api;
+
+import com.alvanix.mcc4s.data.remote.bean.ClueDetailResult;
+import com.alvanix.mcc4s.data.remote.bean.CluesResult;
+import com.alvanix.mcc4s.data.remote.bean.CommonResult;
+
+import io.reactivex.Flowable;
+
+public interface ClueApi {
+
+    Flowable<ClueDetailResult> getClueDetail(long id);
+
+    /**
+     * The status is a raw int code.
+     */
+    Flowable<CommonResult> updateClueStatus(long id, int status);
+
+    Flowable<CommonResult> updateClueRemark(long id, String remark);
+
+    /**
+     * The bounds are boxed Longs, so either one may be null.
+     */
+    Flowable<CluesResult> getCluesByRange(Long startTime, Long endTime);
+
+    Flowable<CluesResult> getClues(int page, int pageSize);
+
+    Flowable<CommonResult> deleteClue(long id);
+}

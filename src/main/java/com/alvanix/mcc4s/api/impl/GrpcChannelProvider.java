@@ -1,0 +1,91 @@
+package com.alvanix.mcc4s.api.impl;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import com.alvanix.common.util.ToastUtil;
+import com.alvanix.mcc4s.App;
+
+import io.grpc.S;
+import io.grpc.internal.Fa;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+
+/**
+ * gRPC 构建器
+ */
+public class GrpcChannelProvider {
+    /**
+     * 是否为内部渠道包
+     */
+    private final static boolean IS_INNER = "inner".equals(getChannelName(App.getInstance()));
+    /**
+     * Holds only the most recently built channel.
+     */
+    private S channel;
+
+    private static S buildInnerChannel() {
+        io.grpc.a.d_2 builder = io.grpc.a.d_2.a(
+                OkHttpChannelBuilder.a("192.168.10.208", 3001)
+                .c("backend.example")
+                .a(new Fa())
+                .b("round_robin")
+                .sslSocketFactory(SslSocketFactories.createSocketFactory(IS_INNER))
+                .a((hostname, session) -> {
+                    Log.e("hostname", "hostname = " + hostname);
+                    // Only "backend.example" passes; keep this literal equal to the one passed to
+                    // c above.
+                    return "backend.example".equals(hostname);
+                })
+                .a(new AppVersionInterceptor()));
+        builder.a(App.getInstance());
+        return builder.a();
+    }
+
+    private static S buildOuterChannel() {
+        io.grpc.a.d_2 builder = io.grpc.a.d_2.a(
+                OkHttpChannelBuilder.forTarget("rpc.backend.example:3001")
+                        .sslSocketFactory(SslSocketFactories.createSocketFactory(IS_INNER))
+                        .a(new AppVersionInterceptor()));
+        builder.a(App.getInstance());
+        return builder.a();
+    }
+
+    public S getChannel() {
+        // Every call builds and returns a new channel, replacing the field whichever branch runs.
+        if (channel != null && !channel.d()) {
+            channel.f();
+            channel = null;
+        }
+        if (IS_INNER) {
+            channel = buildInnerChannel();
+        } else {
+            channel = buildOuterChannel();
+        }
+        return channel;
+    }
+
+    //获取渠道名
+    private static String getChannelName(Context ctx) {
+        String channel = null;
+        try {
+            PackageManager ps = ctx.getPackageManager();
+            if (ps != null) {
+                ApplicationInfo ai = ps.getApplicationInfo(ctx.getPackageName(),
+                        PackageManager.GET_META_DATA);
+                if (ai != null && ai.metaData != null) {
+                    // A missing key gives the string "null", not null; either way IS_INNER ends up
+                    // false.
+                    channel = String.valueOf(ai.metaData.get("UMENG_CHANNEL"));
+                }
+            }
+        } catch (Exception e) {
+            // On failure this shows a toast and returns null, so the outer channel is chosen.
+            // IS_INNER is computed once at class load.
+            ToastUtil.show(e.getMessage() + " channelName");
+            e.printStackTrace();
+        }
+        return channel;
+    }
+}

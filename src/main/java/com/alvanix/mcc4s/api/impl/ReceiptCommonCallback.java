@@ -1,0 +1,26 @@
+package com.alvanix.mcc4s.api.impl;
+
+import com.alvanix.mcc4s.proto.Common;
+
+import io.grpc.S;
+import io.reactivex.functions.Function;
+
+/**
+ * Input must be a Common.CommonResponse or apply throws ClassCastException; handler exceptions end
+ * the stream with onError.
+ */
+public final class ReceiptCommonCallback implements Function {
+    private final S channel;
+
+    public ReceiptCommonCallback(S channel) {
+        this.channel = channel;
+    }
+
+    // 校验响应后原样返回
+    @Override
+    public final Object apply(Object it) throws Exception {
+        Common.CommonResponse response = (Common.CommonResponse) it;
+        CommonRemote.handleReceiptResponse(channel, response);
+        return response;
+    }
+}

@@ -1,0 +1,18 @@
+package com.alvanix.mcc4s.clue.detail
+
+import com.alvanix.mcc4s.data.remote.bean.CommonResult
+import com.alvanix.mcc4s.request.ResultSubscriber
+
+class CommitSuccessCallback(private val presenter: ClueDetailPresenter2) :
+    ResultSubscriber<CommonResult>() {
+
+    /**
+     * If the view is already gone, the success result is dropped with no effect.
+     */
+    override fun onData(result: CommonResult?) {
+        val view = this@CommitSuccessCallback.presenter.viewReference.get() as ClueDetailView?
+        if (view != null) {
+            view.showCommitSuccess()
+        }
+    }
+}

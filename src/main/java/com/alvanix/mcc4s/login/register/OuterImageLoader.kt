@@ -1,0 +1,11 @@
+package com.alvanix.mcc4s.login.register
+
+import com.alvanix.common.utils.ImageUtils
+import kotlinx.android.synthetic.main.fragment_register_main.*
+
+class OuterImageLoader(private val callback: OuterUploadCallback, private val path: String) : Runnable {
+    // Posted to the UI thread, because it writes into iv_outer.
+    override fun run() {
+        ImageUtils.loadImage(path, callback.fragment.iv_outer, -1, -1, null)
+    }
+}

@@ -1,0 +1,17 @@
+package com.alvanix.mcc4s.login.register
+
+import com.alvanix.mcc4s.data.remote.bean.CommonResult
+import com.alvanix.mcc4s.request.ResultSubscriber
+import d.f.a.f_2
+
+/**
+ * 注册
+ */
+class RegisterSubscriber(private val viewRef: RegisterPresenterImpl) : ResultSubscriber<CommonResult>() {
+
+    override fun onData(t: CommonResult) {
+        f_2.b("注册成功")
+        // Skipped quietly when the view reference no longer yields a view.
+        viewRef.viewRef.get()?.onRegisterSuccess()
+    }
+}

@@ -1,0 +1,27 @@
+package com.alvanix.mcc4s.mine.pay
+
+import com.alvanix.mcc4s.common.imagepick.ImagePickCallback
+import d.f.a.f_2
+
+class QrCodeCallback(
+    val fragment: PayFragment
+) : ImagePickCallback {
+
+    /**
+     * Stores the uploaded URL as payType, then posts the preview load to the UI thread.
+     */
+    override fun onSuccess(url: String?) {
+        fragment.payType = url
+        fragment.activity?.runOnUiThread(
+            PhotoLoadRunnable(
+                this,
+                url
+            )
+        )
+    }
+
+    override fun onError(message: String?) {
+        f_2.b("onError$message")
+    }
+
+}

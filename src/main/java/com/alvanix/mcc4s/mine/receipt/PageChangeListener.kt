@@ -1,0 +1,37 @@
+package com.alvanix.mcc4s.mine.receipt
+
+import android.support.v4.view.ViewPager
+
+import com.alvanix.mcc4s.mine.receipt.history.HistoryFragment
+import com.ogaclejapan.smarttablayout.utils.v4.b_2
+
+/**
+ * 页面改变
+ */
+class PageChangeListener(private val adapter: b_2) : ViewPager.OnPageChangeListener {
+
+    override fun onPageScrollStateChanged(state: Int) {
+    }
+
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+    }
+
+    /**
+     * Reloads history whenever its page is selected, by swipe or tap; a null result or other
+     * fragments are ignored.
+     */
+    override fun onPageSelected(position: Int) {
+        adapter.a(position)?.let {
+            if (it is HistoryFragment) {
+                val fragment: HistoryFragment = it
+                fragment.reloadList()
+            }
+        }
+
+    }
+
+}
