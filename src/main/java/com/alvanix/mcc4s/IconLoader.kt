@@ -14,7 +14,7 @@ class IconLoader internal constructor(private val activity: MainActivity) : TabI
     /**
      * Returns null for a null or empty address, an unknown drawable name or any IOException.
      */
-    override fun loadDrawable(iconAddress: String?): Drawable? {
+    override fun load(iconAddress: String?): Drawable? {
         try {
             if (iconAddress == null || TextUtils.isEmpty(iconAddress)) return null
             if (iconAddress.startsWith("http")) {

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alvanix.common.R;
-import com.alvanix.common.util.DensityUtils;
+import com.alvanix.common.utils.DensityUtils;
 
 /**
  * Title with an arrow that rotates on each click, reporting open and close to a listener; the open

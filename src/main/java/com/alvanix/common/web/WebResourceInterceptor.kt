@@ -8,7 +8,7 @@ import com.alvanix.common.utils.MimeUtils
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse
 import lib.cache.core.ResourceCache
-import lib.logging.core.Logger
+import java.util.logging.Logger
 import java.io.InputStream
 import java.util.HashMap
 

@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public class DiskCache implements StringCache {
 
-    private d.e.a.c_2 cache;
+    private com.jakewharton.disklrucache.DiskLruCache cache;
 
     public DiskCache() {
         File dir = App.getInstance().getExternalFilesDir("myCache");
@@ -19,7 +19,7 @@ public class DiskCache implements StringCache {
         try {
             // If opening throws, cache stays null and every later get or put throws from
             // checkOpen. The last argument is 10*1024*1024 = 10,485,760.
-            cache = d.e.a.c_2.a(cacheDir, 1, 1, 10*1024*1024);
+            cache = com.jakewharton.disklrucache.DiskLruCache.open(cacheDir, 1, 1, 10*1024*1024);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -33,7 +33,7 @@ public class DiskCache implements StringCache {
         try {
             // Keys go through UrlUtils.encode; put must encode the same way or entries are never
             // found.
-            d.e.a.c_2.c_3 snapshot = cache.c(UrlUtils.encode(key));
+            com.jakewharton.disklrucache.DiskLruCache.Snapshot snapshot = cache.get(UrlUtils.encode(key));
             if (snapshot != null) {
                 // Index 0 must match the index put writes.
                 result = snapshot.getString(0);
@@ -54,11 +54,11 @@ public class DiskCache implements StringCache {
     public void put(String key, String json) {
         checkOpen();
         try {
-            d.e.a.c_2.a_2 editor = cache.b(UrlUtils.encode(key));
-            // The value is written at index 0 before editor.b() is called; get reads the same
+            com.jakewharton.disklrucache.DiskLruCache.Editor editor = cache.edit(UrlUtils.encode(key));
+            // The value is written at index 0 before editor.commit() is called; get reads the same
             // index.
-            editor.a(0, json);
-            editor.b();
+            editor.set(0, json);
+            editor.commit();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -3,9 +3,9 @@ package com.alvanix.mcc4s.login
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.alvanix.common.util.KeyboardHelper
-import com.alvanix.common.util.KeyboardUtils
-import com.alvanix.common.util.ToastUtil
+import com.alvanix.common.utils.KeyboardHelper
+import com.alvanix.common.utils.KeyboardUtils
+import com.alvanix.common.utils.ToastUtil
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
 import com.alvanix.mcc4s.mine.personal.PersonalCenterAct

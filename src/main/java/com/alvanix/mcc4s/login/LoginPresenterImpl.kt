@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.login
 
 import android.support.v4.app.Fragment
 import android.text.TextUtils
-import com.alvanix.common.util.ResourceUtils
+import com.alvanix.common.utils.ResourceUtils
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BasePresenter
 import com.alvanix.mcc4s.data.local.bean.LoginStatusChangeEvent

@@ -1,9 +1,9 @@
 package com.alvanix.mcc4s.proto;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b.a.b_2;
-import io.grpc.ka;
-import io.grpc.na;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * AccountService 用户服务
@@ -38,23 +38,23 @@ public final class AccountServiceGrpc {
       // from each building and publishing their own descriptor.
       synchronized (AccountServiceGrpc.class) {
         if ((getRegisterMethod = AccountServiceGrpc.getRegisterMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.RegisterRequest, Account.AccountCommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
+          io.grpc.MethodDescriptor.Builder<Account.RegisterRequest, Account.AccountCommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The service string repeats SERVICE_NAME and must stay identical to it, because
           // getServiceDescriptor groups all these descriptors under that constant. The method
           // string must match the method name declared by the service.
-          builder.a(io.grpc.MethodDescriptor.a(
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "Register"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.RegisterRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountCommonResponse.getDefaultInstance()));
           // The shared field is assigned only after every builder step has run, so no reader sees
           // a half-configured descriptor. The local is set too so the return below does not reread
           // the field.
-          AccountServiceGrpc.getRegisterMethod = getRegisterMethod = builder.a();
+          AccountServiceGrpc.getRegisterMethod = getRegisterMethod = builder.build();
         }
       }
     }
@@ -70,17 +70,17 @@ public final class AccountServiceGrpc {
     if ((getRetrievePasswordMethod = AccountServiceGrpc.getRetrievePasswordMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getRetrievePasswordMethod = AccountServiceGrpc.getRetrievePasswordMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.RetrievePasswordRequest, Account.AccountCommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.RetrievePasswordRequest, Account.AccountCommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "RetrievePassword"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.RetrievePasswordRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountCommonResponse.getDefaultInstance()));
-          AccountServiceGrpc.getRetrievePasswordMethod = getRetrievePasswordMethod = builder.a();
+          AccountServiceGrpc.getRetrievePasswordMethod = getRetrievePasswordMethod = builder.build();
         }
       }
     }
@@ -96,17 +96,17 @@ public final class AccountServiceGrpc {
     if ((getRegisterScheduleMethod = AccountServiceGrpc.getRegisterScheduleMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getRegisterScheduleMethod = AccountServiceGrpc.getRegisterScheduleMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.AccountEmptyRequest, Account.RegisterScheduleResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.AccountEmptyRequest, Account.RegisterScheduleResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "RegisterSchedule"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountEmptyRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.RegisterScheduleResponse.getDefaultInstance()));
-          AccountServiceGrpc.getRegisterScheduleMethod = getRegisterScheduleMethod = builder.a();
+          AccountServiceGrpc.getRegisterScheduleMethod = getRegisterScheduleMethod = builder.build();
         }
       }
     }
@@ -122,17 +122,17 @@ public final class AccountServiceGrpc {
     if ((getLoginMethod = AccountServiceGrpc.getLoginMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getLoginMethod = AccountServiceGrpc.getLoginMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.LoginRequest, Account.LoginResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.LoginRequest, Account.LoginResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "Login"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.LoginRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.LoginResponse.getDefaultInstance()));
-          AccountServiceGrpc.getLoginMethod = getLoginMethod = builder.a();
+          AccountServiceGrpc.getLoginMethod = getLoginMethod = builder.build();
         }
       }
     }
@@ -148,17 +148,17 @@ public final class AccountServiceGrpc {
     if ((getLogoutMethod = AccountServiceGrpc.getLogoutMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getLogoutMethod = AccountServiceGrpc.getLogoutMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.AccountEmptyRequest, Account.AccountCommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.AccountEmptyRequest, Account.AccountCommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "Logout"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountEmptyRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountCommonResponse.getDefaultInstance()));
-          AccountServiceGrpc.getLogoutMethod = getLogoutMethod = builder.a();
+          AccountServiceGrpc.getLogoutMethod = getLogoutMethod = builder.build();
         }
       }
     }
@@ -174,17 +174,17 @@ public final class AccountServiceGrpc {
     if ((getAccountCenterMethod = AccountServiceGrpc.getAccountCenterMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getAccountCenterMethod = AccountServiceGrpc.getAccountCenterMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.AccountEmptyRequest, Account.AccountCenterResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.AccountEmptyRequest, Account.AccountCenterResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "AccountCenter"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountEmptyRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountCenterResponse.getDefaultInstance()));
-          AccountServiceGrpc.getAccountCenterMethod = getAccountCenterMethod = builder.a();
+          AccountServiceGrpc.getAccountCenterMethod = getAccountCenterMethod = builder.build();
         }
       }
     }
@@ -200,17 +200,17 @@ public final class AccountServiceGrpc {
     if ((getMineMethod = AccountServiceGrpc.getMineMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getMineMethod = AccountServiceGrpc.getMineMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.AccountEmptyRequest, Account.MineResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.AccountEmptyRequest, Account.MineResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "Mine"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountEmptyRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.MineResponse.getDefaultInstance()));
-          AccountServiceGrpc.getMineMethod = getMineMethod = builder.a();
+          AccountServiceGrpc.getMineMethod = getMineMethod = builder.build();
         }
       }
     }
@@ -226,17 +226,17 @@ public final class AccountServiceGrpc {
     if ((getChangePasswordMethod = AccountServiceGrpc.getChangePasswordMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getChangePasswordMethod = AccountServiceGrpc.getChangePasswordMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.ChangePasswordRequest, Account.AccountCommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.ChangePasswordRequest, Account.AccountCommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "ChangePassword"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.ChangePasswordRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.AccountCommonResponse.getDefaultInstance()));
-          AccountServiceGrpc.getChangePasswordMethod = getChangePasswordMethod = builder.a();
+          AccountServiceGrpc.getChangePasswordMethod = getChangePasswordMethod = builder.build();
         }
       }
     }
@@ -252,17 +252,17 @@ public final class AccountServiceGrpc {
     if ((getMyComplaintMethod = AccountServiceGrpc.getMyComplaintMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getMyComplaintMethod = AccountServiceGrpc.getMyComplaintMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.PaginationRequest, Account.MyComplaintResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.PaginationRequest, Account.MyComplaintResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "MyComplaint"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.PaginationRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.MyComplaintResponse.getDefaultInstance()));
-          AccountServiceGrpc.getMyComplaintMethod = getMyComplaintMethod = builder.a();
+          AccountServiceGrpc.getMyComplaintMethod = getMyComplaintMethod = builder.build();
         }
       }
     }
@@ -278,17 +278,17 @@ public final class AccountServiceGrpc {
     if ((getVipCenterMethod = AccountServiceGrpc.getVipCenterMethod) == null) {
       synchronized (AccountServiceGrpc.class) {
         if ((getVipCenterMethod = AccountServiceGrpc.getVipCenterMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Account.PaginationRequest, Account.VipCenterResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<Account.PaginationRequest, Account.VipCenterResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.AccountService", "VipCenter"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               Account.PaginationRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               Account.VipCenterResponse.getDefaultInstance()));
-          AccountServiceGrpc.getVipCenterMethod = getVipCenterMethod = builder.a();
+          AccountServiceGrpc.getVipCenterMethod = getVipCenterMethod = builder.build();
         }
       }
     }
@@ -298,7 +298,7 @@ public final class AccountServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AccountServiceStub newStub(io.grpc.g_2 channel) {
+  public static AccountServiceStub newStub(io.grpc.Channel channel) {
     // Each call returns a new stub wrapping the given channel. The stub constructors are private,
     // so outside this file these factories are the only way to get one.
     return new AccountServiceStub(channel);
@@ -308,7 +308,7 @@ public final class AccountServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AccountServiceBlockingStub newBlockingStub(
-      io.grpc.g_2 channel) {
+      io.grpc.Channel channel) {
     // Each blocking method in this stub returns its response directly, so the calling thread waits
     // until the call finishes.
     return new AccountServiceBlockingStub(channel);
@@ -318,7 +318,7 @@ public final class AccountServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AccountServiceFutureStub newFutureStub(
-      io.grpc.g_2 channel) {
+      io.grpc.Channel channel) {
     // Each method in this stub returns a future in place of taking an observer.
     return new AccountServiceFutureStub(channel);
   }
@@ -328,7 +328,7 @@ public final class AccountServiceGrpc {
    * AccountService 用户服务
    * </pre>
    */
-  public static abstract class AccountServiceImplBase implements io.grpc.d_2 {
+  public static abstract class AccountServiceImplBase implements io.grpc.BindableService {
 
     /**
      * <pre>
@@ -336,11 +336,11 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void register(Account.RegisterRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
       // This default body ignores the request. A subclass overrides each RPC it serves, and the
       // descriptor passed here must be this method's own getter so the call is identified
       // correctly.
-      io.grpc.c.g_2.b(getRegisterMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRegisterMethod(), responseObserver);
     }
 
     /**
@@ -349,8 +349,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void retrievePassword(Account.RetrievePasswordRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
-      io.grpc.c.g_2.b(getRetrievePasswordMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRetrievePasswordMethod(), responseObserver);
     }
 
     /**
@@ -359,8 +359,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void registerSchedule(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.RegisterScheduleResponse> responseObserver) {
-      io.grpc.c.g_2.b(getRegisterScheduleMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.RegisterScheduleResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRegisterScheduleMethod(), responseObserver);
     }
 
     /**
@@ -369,8 +369,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void login(Account.LoginRequest request,
-        io.grpc.c.h_2<Account.LoginResponse> responseObserver) {
-      io.grpc.c.g_2.b(getLoginMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.LoginResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLoginMethod(), responseObserver);
     }
 
     /**
@@ -379,8 +379,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void logout(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
-      io.grpc.c.g_2.b(getLogoutMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLogoutMethod(), responseObserver);
     }
 
     /**
@@ -389,8 +389,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void accountCenter(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.AccountCenterResponse> responseObserver) {
-      io.grpc.c.g_2.b(getAccountCenterMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCenterResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAccountCenterMethod(), responseObserver);
     }
 
     /**
@@ -399,8 +399,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void mine(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.MineResponse> responseObserver) {
-      io.grpc.c.g_2.b(getMineMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.MineResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMineMethod(), responseObserver);
     }
 
     /**
@@ -409,8 +409,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void changePassword(Account.ChangePasswordRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
-      io.grpc.c.g_2.b(getChangePasswordMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getChangePasswordMethod(), responseObserver);
     }
 
     /**
@@ -419,8 +419,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void myComplaint(Account.PaginationRequest request,
-        io.grpc.c.h_2<Account.MyComplaintResponse> responseObserver) {
-      io.grpc.c.g_2.b(getMyComplaintMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.MyComplaintResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMyComplaintMethod(), responseObserver);
     }
 
     /**
@@ -429,8 +429,8 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void vipCenter(Account.PaginationRequest request,
-        io.grpc.c.h_2<Account.VipCenterResponse> responseObserver) {
-      io.grpc.c.g_2.b(getVipCenterMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Account.VipCenterResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVipCenterMethod(), responseObserver);
     }
 
     /**
@@ -439,91 +439,91 @@ public final class AccountServiceGrpc {
      * others. The method is final, so subclasses supply behavior only by overriding the RPC
      * methods.
      */
-    public final ka bindService() {
+    public final ServerServiceDefinition bindService() {
       // getServiceDescriptor is called first, which also builds every method descriptor before the
       // first entry is added.
-      ka.a_2 builder = ka.a(getServiceDescriptor());
-      builder.a(
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
             getRegisterMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.RegisterRequest, Account.AccountCommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.RegisterRequest, Account.AccountCommonResponse>)
               new MethodHandlers<
                 Account.RegisterRequest,
                 Account.AccountCommonResponse>(
                   this, METHODID_REGISTER)));
-      builder.a(
+      builder.addMethod(
             getRetrievePasswordMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.RetrievePasswordRequest, Account.AccountCommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.RetrievePasswordRequest, Account.AccountCommonResponse>)
               new MethodHandlers<
                 Account.RetrievePasswordRequest,
                 Account.AccountCommonResponse>(
                   this, METHODID_RETRIEVE_PASSWORD)));
-      builder.a(
+      builder.addMethod(
             getRegisterScheduleMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.AccountEmptyRequest, Account.RegisterScheduleResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.AccountEmptyRequest, Account.RegisterScheduleResponse>)
               new MethodHandlers<
                 Account.AccountEmptyRequest,
                 Account.RegisterScheduleResponse>(
                   this, METHODID_REGISTER_SCHEDULE)));
-      builder.a(
+      builder.addMethod(
             getLoginMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.LoginRequest, Account.LoginResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.LoginRequest, Account.LoginResponse>)
               new MethodHandlers<
                 Account.LoginRequest,
                 Account.LoginResponse>(
                   this, METHODID_LOGIN)));
-      builder.a(
+      builder.addMethod(
             getLogoutMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.AccountEmptyRequest, Account.AccountCommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.AccountEmptyRequest, Account.AccountCommonResponse>)
               new MethodHandlers<
                 Account.AccountEmptyRequest,
                 Account.AccountCommonResponse>(
                   this, METHODID_LOGOUT)));
-      builder.a(
+      builder.addMethod(
             getAccountCenterMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.AccountEmptyRequest, Account.AccountCenterResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.AccountEmptyRequest, Account.AccountCenterResponse>)
               new MethodHandlers<
                 Account.AccountEmptyRequest,
                 Account.AccountCenterResponse>(
                   this, METHODID_ACCOUNT_CENTER)));
-      builder.a(
+      builder.addMethod(
             getMineMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.AccountEmptyRequest, Account.MineResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.AccountEmptyRequest, Account.MineResponse>)
               new MethodHandlers<
                 Account.AccountEmptyRequest,
                 Account.MineResponse>(
                   this, METHODID_MINE)));
-      builder.a(
+      builder.addMethod(
             getChangePasswordMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.ChangePasswordRequest, Account.AccountCommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.ChangePasswordRequest, Account.AccountCommonResponse>)
               new MethodHandlers<
                 Account.ChangePasswordRequest,
                 Account.AccountCommonResponse>(
                   this, METHODID_CHANGE_PASSWORD)));
-      builder.a(
+      builder.addMethod(
             getMyComplaintMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.PaginationRequest, Account.MyComplaintResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.PaginationRequest, Account.MyComplaintResponse>)
               new MethodHandlers<
                 Account.PaginationRequest,
                 Account.MyComplaintResponse>(
                   this, METHODID_MY_COMPLAINT)));
-      builder.a(
+      builder.addMethod(
             getVipCenterMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Account.PaginationRequest, Account.VipCenterResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Account.PaginationRequest, Account.VipCenterResponse>)
               new MethodHandlers<
                 Account.PaginationRequest,
                 Account.VipCenterResponse>(
                   this, METHODID_VIP_CENTER)));
-      return builder.a();
+      return builder.build();
     }
   }
 
@@ -532,15 +532,15 @@ public final class AccountServiceGrpc {
    * AccountService 用户服务
    * </pre>
    */
-  public static final class AccountServiceStub extends io.grpc.c.a_2<AccountServiceStub> {
+  public static final class AccountServiceStub extends io.grpc.stub.AbstractStub<AccountServiceStub> {
     private AccountServiceStub(
-        io.grpc.g_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     private AccountServiceStub(
-        io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       // The options passed here replace any the stub had. build uses this constructor to make a
       // changed copy.
       super(channel, callOptions);
@@ -552,8 +552,8 @@ public final class AccountServiceGrpc {
      */
     @Override
     protected AccountServiceStub build(
-        io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AccountServiceStub(channel, callOptions);
     }
 
@@ -563,12 +563,12 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void register(Account.RegisterRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
       // This is an async call. Nothing is returned, and the result or error arrives only through
       // responseObserver. A new call object is made from the channel on every invocation, with
       // this stub's current options.
-      io.grpc.c.d_2.a(
-          getChannel().a(getRegisterMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRegisterMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -577,9 +577,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void retrievePassword(Account.RetrievePasswordRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getRetrievePasswordMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRetrievePasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -588,9 +588,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void registerSchedule(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.RegisterScheduleResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getRegisterScheduleMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.RegisterScheduleResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRegisterScheduleMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -599,9 +599,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void login(Account.LoginRequest request,
-        io.grpc.c.h_2<Account.LoginResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getLoginMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.LoginResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -610,9 +610,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void logout(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getLogoutMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -621,9 +621,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void accountCenter(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.AccountCenterResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getAccountCenterMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCenterResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAccountCenterMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -632,9 +632,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void mine(Account.AccountEmptyRequest request,
-        io.grpc.c.h_2<Account.MineResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getMineMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.MineResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMineMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -643,9 +643,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void changePassword(Account.ChangePasswordRequest request,
-        io.grpc.c.h_2<Account.AccountCommonResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getChangePasswordMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.AccountCommonResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getChangePasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -654,9 +654,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void myComplaint(Account.PaginationRequest request,
-        io.grpc.c.h_2<Account.MyComplaintResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getMyComplaintMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.MyComplaintResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMyComplaintMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -665,9 +665,9 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public void vipCenter(Account.PaginationRequest request,
-        io.grpc.c.h_2<Account.VipCenterResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getVipCenterMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Account.VipCenterResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVipCenterMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -676,15 +676,15 @@ public final class AccountServiceGrpc {
    * AccountService 用户服务
    * </pre>
    */
-  public static final class AccountServiceBlockingStub extends io.grpc.c.a_2<AccountServiceBlockingStub> {
+  public static final class AccountServiceBlockingStub extends io.grpc.stub.AbstractStub<AccountServiceBlockingStub> {
     private AccountServiceBlockingStub(
-        io.grpc.g_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     private AccountServiceBlockingStub(
-        io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -693,8 +693,8 @@ public final class AccountServiceGrpc {
      */
     @Override
     protected AccountServiceBlockingStub build(
-        io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AccountServiceBlockingStub(channel, callOptions);
     }
 
@@ -706,7 +706,7 @@ public final class AccountServiceGrpc {
     public Account.AccountCommonResponse register(Account.RegisterRequest request) {
       // The response is returned to the caller. Failures come back from this call, not through an
       // observer.
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRegisterMethod(), getCallOptions(), request);
     }
 
@@ -716,7 +716,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.AccountCommonResponse retrievePassword(Account.RetrievePasswordRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRetrievePasswordMethod(), getCallOptions(), request);
     }
 
@@ -726,7 +726,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.RegisterScheduleResponse registerSchedule(Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRegisterScheduleMethod(), getCallOptions(), request);
     }
 
@@ -736,7 +736,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.LoginResponse login(Account.LoginRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLoginMethod(), getCallOptions(), request);
     }
 
@@ -746,7 +746,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.AccountCommonResponse logout(Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLogoutMethod(), getCallOptions(), request);
     }
 
@@ -756,7 +756,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.AccountCenterResponse accountCenter(Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAccountCenterMethod(), getCallOptions(), request);
     }
 
@@ -766,7 +766,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.MineResponse mine(Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMineMethod(), getCallOptions(), request);
     }
 
@@ -776,7 +776,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.AccountCommonResponse changePassword(Account.ChangePasswordRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChangePasswordMethod(), getCallOptions(), request);
     }
 
@@ -786,7 +786,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.MyComplaintResponse myComplaint(Account.PaginationRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMyComplaintMethod(), getCallOptions(), request);
     }
 
@@ -796,7 +796,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public Account.VipCenterResponse vipCenter(Account.PaginationRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getVipCenterMethod(), getCallOptions(), request);
     }
   }
@@ -806,15 +806,15 @@ public final class AccountServiceGrpc {
    * AccountService 用户服务
    * </pre>
    */
-  public static final class AccountServiceFutureStub extends io.grpc.c.a_2<AccountServiceFutureStub> {
+  public static final class AccountServiceFutureStub extends io.grpc.stub.AbstractStub<AccountServiceFutureStub> {
     private AccountServiceFutureStub(
-        io.grpc.g_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     private AccountServiceFutureStub(
-        io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -823,8 +823,8 @@ public final class AccountServiceGrpc {
      */
     @Override
     protected AccountServiceFutureStub build(
-        io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AccountServiceFutureStub(channel, callOptions);
     }
 
@@ -833,12 +833,12 @@ public final class AccountServiceGrpc {
      * 用户注册
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.AccountCommonResponse> register(
+    public com.google.common.util.concurrent.ListenableFuture<Account.AccountCommonResponse> register(
         Account.RegisterRequest request) {
       // A new call is started from the channel for each invocation. The caller reads the response
       // from the returned future.
-      return io.grpc.c.d_2.a(
-          getChannel().a(getRegisterMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRegisterMethod(), getCallOptions()), request);
     }
 
     /**
@@ -846,10 +846,10 @@ public final class AccountServiceGrpc {
      * 找回密码
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.AccountCommonResponse> retrievePassword(
+    public com.google.common.util.concurrent.ListenableFuture<Account.AccountCommonResponse> retrievePassword(
         Account.RetrievePasswordRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getRetrievePasswordMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRetrievePasswordMethod(), getCallOptions()), request);
     }
 
     /**
@@ -857,10 +857,10 @@ public final class AccountServiceGrpc {
      * 注册表单
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.RegisterScheduleResponse> registerSchedule(
+    public com.google.common.util.concurrent.ListenableFuture<Account.RegisterScheduleResponse> registerSchedule(
         Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getRegisterScheduleMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRegisterScheduleMethod(), getCallOptions()), request);
     }
 
     /**
@@ -868,10 +868,10 @@ public final class AccountServiceGrpc {
      * 用户登录
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.LoginResponse> login(
+    public com.google.common.util.concurrent.ListenableFuture<Account.LoginResponse> login(
         Account.LoginRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getLoginMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLoginMethod(), getCallOptions()), request);
     }
 
     /**
@@ -879,10 +879,10 @@ public final class AccountServiceGrpc {
      * 用户登出
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.AccountCommonResponse> logout(
+    public com.google.common.util.concurrent.ListenableFuture<Account.AccountCommonResponse> logout(
         Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getLogoutMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request);
     }
 
     /**
@@ -890,10 +890,10 @@ public final class AccountServiceGrpc {
      * 账户中心
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.AccountCenterResponse> accountCenter(
+    public com.google.common.util.concurrent.ListenableFuture<Account.AccountCenterResponse> accountCenter(
         Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getAccountCenterMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAccountCenterMethod(), getCallOptions()), request);
     }
 
     /**
@@ -901,10 +901,10 @@ public final class AccountServiceGrpc {
      * 个人信息
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.MineResponse> mine(
+    public com.google.common.util.concurrent.ListenableFuture<Account.MineResponse> mine(
         Account.AccountEmptyRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getMineMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMineMethod(), getCallOptions()), request);
     }
 
     /**
@@ -912,10 +912,10 @@ public final class AccountServiceGrpc {
      * 修改密码
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.AccountCommonResponse> changePassword(
+    public com.google.common.util.concurrent.ListenableFuture<Account.AccountCommonResponse> changePassword(
         Account.ChangePasswordRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getChangePasswordMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getChangePasswordMethod(), getCallOptions()), request);
     }
 
     /**
@@ -923,10 +923,10 @@ public final class AccountServiceGrpc {
      * 我的投诉
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.MyComplaintResponse> myComplaint(
+    public com.google.common.util.concurrent.ListenableFuture<Account.MyComplaintResponse> myComplaint(
         Account.PaginationRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getMyComplaintMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMyComplaintMethod(), getCallOptions()), request);
     }
 
     /**
@@ -934,10 +934,10 @@ public final class AccountServiceGrpc {
      * VIP中心
      * </pre>
      */
-    public com.google.common.util.concurrent.h_2<Account.VipCenterResponse> vipCenter(
+    public com.google.common.util.concurrent.ListenableFuture<Account.VipCenterResponse> vipCenter(
         Account.PaginationRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getVipCenterMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getVipCenterMethod(), getCallOptions()), request);
     }
   }
 
@@ -964,10 +964,10 @@ public final class AccountServiceGrpc {
    * any call kind. Each instance only ever serves the one method named by methodId.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.c.g_2.g_3<Req, Resp>,
-      io.grpc.c.g_2.d_2<Req, Resp>,
-      io.grpc.c.g_2.b_2<Req, Resp>,
-      io.grpc.c.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * The same service instance is shared by every handler that bindService creates, so its RPC
      * methods must tolerate concurrent calls.
@@ -986,47 +986,47 @@ public final class AccountServiceGrpc {
      * mismatch is caught here, at run time, not at compile time.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.c.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_REGISTER:
           serviceImpl.register((Account.RegisterRequest) request,
-              (io.grpc.c.h_2<Account.AccountCommonResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.AccountCommonResponse>) responseObserver);
           break;
         case METHODID_RETRIEVE_PASSWORD:
           serviceImpl.retrievePassword((Account.RetrievePasswordRequest) request,
-              (io.grpc.c.h_2<Account.AccountCommonResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.AccountCommonResponse>) responseObserver);
           break;
         case METHODID_REGISTER_SCHEDULE:
           serviceImpl.registerSchedule((Account.AccountEmptyRequest) request,
-              (io.grpc.c.h_2<Account.RegisterScheduleResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.RegisterScheduleResponse>) responseObserver);
           break;
         case METHODID_LOGIN:
           serviceImpl.login((Account.LoginRequest) request,
-              (io.grpc.c.h_2<Account.LoginResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.LoginResponse>) responseObserver);
           break;
         case METHODID_LOGOUT:
           serviceImpl.logout((Account.AccountEmptyRequest) request,
-              (io.grpc.c.h_2<Account.AccountCommonResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.AccountCommonResponse>) responseObserver);
           break;
         case METHODID_ACCOUNT_CENTER:
           serviceImpl.accountCenter((Account.AccountEmptyRequest) request,
-              (io.grpc.c.h_2<Account.AccountCenterResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.AccountCenterResponse>) responseObserver);
           break;
         case METHODID_MINE:
           serviceImpl.mine((Account.AccountEmptyRequest) request,
-              (io.grpc.c.h_2<Account.MineResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.MineResponse>) responseObserver);
           break;
         case METHODID_CHANGE_PASSWORD:
           serviceImpl.changePassword((Account.ChangePasswordRequest) request,
-              (io.grpc.c.h_2<Account.AccountCommonResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.AccountCommonResponse>) responseObserver);
           break;
         case METHODID_MY_COMPLAINT:
           serviceImpl.myComplaint((Account.PaginationRequest) request,
-              (io.grpc.c.h_2<Account.MyComplaintResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.MyComplaintResponse>) responseObserver);
           break;
         case METHODID_VIP_CENTER:
           serviceImpl.vipCenter((Account.PaginationRequest) request,
-              (io.grpc.c.h_2<Account.VipCenterResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Account.VipCenterResponse>) responseObserver);
           break;
         default:
           // An id with no case here means a handler was built with an id that invoke does not
@@ -1042,8 +1042,8 @@ public final class AccountServiceGrpc {
      * the other invoke.
      */
     @SuppressWarnings("unchecked")
-    public io.grpc.c.h_2<Req> invoke(
-        io.grpc.c.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -1051,31 +1051,31 @@ public final class AccountServiceGrpc {
     }
   }
 
-  private static volatile na serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static na getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // This uses the same volatile double-checked pattern as the method descriptors. The field is
     // read once into result so the null check and the return agree.
-    na result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AccountServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // This must list the same ten descriptors that bindService registers, each exactly once.
           // The order follows the declaration order above.
-          na.a_2 builder = na.a(SERVICE_NAME);
-          builder.a(getRegisterMethod());
-          builder.a(getRetrievePasswordMethod());
-          builder.a(getRegisterScheduleMethod());
-          builder.a(getLoginMethod());
-          builder.a(getLogoutMethod());
-          builder.a(getAccountCenterMethod());
-          builder.a(getMineMethod());
-          builder.a(getChangePasswordMethod());
-          builder.a(getMyComplaintMethod());
-          builder.a(getVipCenterMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getRegisterMethod());
+          builder.addMethod(getRetrievePasswordMethod());
+          builder.addMethod(getRegisterScheduleMethod());
+          builder.addMethod(getLoginMethod());
+          builder.addMethod(getLogoutMethod());
+          builder.addMethod(getAccountCenterMethod());
+          builder.addMethod(getMineMethod());
+          builder.addMethod(getChangePasswordMethod());
+          builder.addMethod(getMyComplaintMethod());
+          builder.addMethod(getVipCenterMethod());
           // The descriptor is published only after all ten methods have been added.
-          serviceDescriptor = result = builder.a();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,14 +1,14 @@
 package com.alvanix.mcc4s.proto;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b.a.b_2;
-import io.grpc.c.a_2;
-import io.grpc.c.d_2;
-import io.grpc.c.h_2;
-import io.grpc.f_2;
-import io.grpc.g_2;
-import io.grpc.ka;
-import io.grpc.na;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Lazily built method descriptors, client stubs and server binding for the six unary calls of
@@ -41,7 +41,7 @@ public final class CluesServiceGrpc {
     private static volatile MethodDescriptor<Clues.CluesRequest, Clues.CluesResponse> getCluesMethod;
     private static volatile MethodDescriptor<Clues.CluesOwnedRequest, Clues.CluesOwnedResponse> getCluesOwnedMethod;
     private static volatile MethodDescriptor<Clues.StatusRecordRequest, Clues.CluesCommonResponse> getCluesStatusRecordMethod;
-    private static volatile na serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     private CluesServiceGrpc() {
     }
@@ -58,18 +58,18 @@ public final class CluesServiceGrpc {
             synchronized (CluesServiceGrpc.class) {
                 getCluesMethod2 = getCluesMethod;
                 if (getCluesMethod2 == null) {
-                    MethodDescriptor.a_2 newBuilder = MethodDescriptor.e();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     // Declared UNARY. This is why only the request-and-observer form of
                     // MethodHandlers.invoke has cases.
-                    newBuilder.a(MethodDescriptor.MethodType.UNARY);
-                    newBuilder.a(MethodDescriptor.a("pb.CluesService", "Clues"));
-                    newBuilder.a(true);
-                    // The request default instance goes to a() and the response default instance
-                    // to b(). Swapping them would not match the descriptor's declared request and
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.CluesService", "Clues"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    // The request default instance goes to setRequestMarshaller() and the response default instance
+                    // to setResponseMarshaller(). Swapping them would not match the descriptor's declared request and
                     // response types.
-                    newBuilder.a(b_2.a(Clues.CluesRequest.getDefaultInstance()));
-                    newBuilder.b(b_2.a(Clues.CluesResponse.getDefaultInstance()));
-                    MethodDescriptor<Clues.CluesRequest, Clues.CluesResponse> descriptor = newBuilder.a();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Clues.CluesRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Clues.CluesResponse.getDefaultInstance()));
+                    MethodDescriptor<Clues.CluesRequest, Clues.CluesResponse> descriptor = newBuilder.build();
                     // The field is assigned only after every builder step, so no reader sees a
                     // half-configured descriptor.
                     getCluesMethod = descriptor;
@@ -87,13 +87,13 @@ public final class CluesServiceGrpc {
             synchronized (CluesServiceGrpc.class) {
                 getCluesOwnedMethod2 = getCluesOwnedMethod;
                 if (getCluesOwnedMethod2 == null) {
-                    MethodDescriptor.a_2 newBuilder = MethodDescriptor.e();
-                    newBuilder.a(MethodDescriptor.MethodType.UNARY);
-                    newBuilder.a(MethodDescriptor.a("pb.CluesService", "CluesOwned"));
-                    newBuilder.a(true);
-                    newBuilder.a(b_2.a(Clues.CluesOwnedRequest.getDefaultInstance()));
-                    newBuilder.b(b_2.a(Clues.CluesOwnedResponse.getDefaultInstance()));
-                    MethodDescriptor<Clues.CluesOwnedRequest, Clues.CluesOwnedResponse> descriptor = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.CluesService", "CluesOwned"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Clues.CluesOwnedRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Clues.CluesOwnedResponse.getDefaultInstance()));
+                    MethodDescriptor<Clues.CluesOwnedRequest, Clues.CluesOwnedResponse> descriptor = newBuilder.build();
                     getCluesOwnedMethod = descriptor;
                     return descriptor;
                 }
@@ -109,13 +109,13 @@ public final class CluesServiceGrpc {
             synchronized (CluesServiceGrpc.class) {
                 getClueDetailMethod2 = getClueDetailMethod;
                 if (getClueDetailMethod2 == null) {
-                    MethodDescriptor.a_2 newBuilder = MethodDescriptor.e();
-                    newBuilder.a(MethodDescriptor.MethodType.UNARY);
-                    newBuilder.a(MethodDescriptor.a("pb.CluesService", "ClueDetail"));
-                    newBuilder.a(true);
-                    newBuilder.a(b_2.a(Clues.ClueDetailRequest.getDefaultInstance()));
-                    newBuilder.b(b_2.a(Clues.ClueDetailResponse.getDefaultInstance()));
-                    MethodDescriptor<Clues.ClueDetailRequest, Clues.ClueDetailResponse> descriptor = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.CluesService", "ClueDetail"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Clues.ClueDetailRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Clues.ClueDetailResponse.getDefaultInstance()));
+                    MethodDescriptor<Clues.ClueDetailRequest, Clues.ClueDetailResponse> descriptor = newBuilder.build();
                     getClueDetailMethod = descriptor;
                     return descriptor;
                 }
@@ -131,13 +131,13 @@ public final class CluesServiceGrpc {
             synchronized (CluesServiceGrpc.class) {
                 getCluePurchaseMethod2 = getCluePurchaseMethod;
                 if (getCluePurchaseMethod2 == null) {
-                    MethodDescriptor.a_2 newBuilder = MethodDescriptor.e();
-                    newBuilder.a(MethodDescriptor.MethodType.UNARY);
-                    newBuilder.a(MethodDescriptor.a("pb.CluesService", "CluePurchase"));
-                    newBuilder.a(true);
-                    newBuilder.a(b_2.a(Clues.CluePurchaseRequest.getDefaultInstance()));
-                    newBuilder.b(b_2.a(Clues.CluesCommonResponse.getDefaultInstance()));
-                    MethodDescriptor<Clues.CluePurchaseRequest, Clues.CluesCommonResponse> descriptor = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.CluesService", "CluePurchase"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Clues.CluePurchaseRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Clues.CluesCommonResponse.getDefaultInstance()));
+                    MethodDescriptor<Clues.CluePurchaseRequest, Clues.CluesCommonResponse> descriptor = newBuilder.build();
                     getCluePurchaseMethod = descriptor;
                     return descriptor;
                 }
@@ -153,13 +153,13 @@ public final class CluesServiceGrpc {
             synchronized (CluesServiceGrpc.class) {
                 getClueComplaintMethod2 = getClueComplaintMethod;
                 if (getClueComplaintMethod2 == null) {
-                    MethodDescriptor.a_2 newBuilder = MethodDescriptor.e();
-                    newBuilder.a(MethodDescriptor.MethodType.UNARY);
-                    newBuilder.a(MethodDescriptor.a("pb.CluesService", "ClueComplaint"));
-                    newBuilder.a(true);
-                    newBuilder.a(b_2.a(Clues.ClueComplaintRequest.getDefaultInstance()));
-                    newBuilder.b(b_2.a(Clues.CluesCommonResponse.getDefaultInstance()));
-                    MethodDescriptor<Clues.ClueComplaintRequest, Clues.CluesCommonResponse> descriptor = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.CluesService", "ClueComplaint"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Clues.ClueComplaintRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Clues.CluesCommonResponse.getDefaultInstance()));
+                    MethodDescriptor<Clues.ClueComplaintRequest, Clues.CluesCommonResponse> descriptor = newBuilder.build();
                     getClueComplaintMethod = descriptor;
                     return descriptor;
                 }
@@ -175,13 +175,13 @@ public final class CluesServiceGrpc {
             synchronized (CluesServiceGrpc.class) {
                 getCluesStatusRecordMethod2 = getCluesStatusRecordMethod;
                 if (getCluesStatusRecordMethod2 == null) {
-                    MethodDescriptor.a_2 newBuilder = MethodDescriptor.e();
-                    newBuilder.a(MethodDescriptor.MethodType.UNARY);
-                    newBuilder.a(MethodDescriptor.a("pb.CluesService", "CluesStatusRecord"));
-                    newBuilder.a(true);
-                    newBuilder.a(b_2.a(Clues.StatusRecordRequest.getDefaultInstance()));
-                    newBuilder.b(b_2.a(Clues.CluesCommonResponse.getDefaultInstance()));
-                    MethodDescriptor<Clues.StatusRecordRequest, Clues.CluesCommonResponse> descriptor = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.CluesService", "CluesStatusRecord"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Clues.StatusRecordRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Clues.CluesCommonResponse.getDefaultInstance()));
+                    MethodDescriptor<Clues.StatusRecordRequest, Clues.CluesCommonResponse> descriptor = newBuilder.build();
                     getCluesStatusRecordMethod = descriptor;
                     return descriptor;
                 }
@@ -195,22 +195,22 @@ public final class CluesServiceGrpc {
      * Built under the same class lock as the method getters it calls. Java monitors are reentrant,
      * so those nested synchronized blocks do not deadlock.
      */
-    public static na getServiceDescriptor() {
-        na serviceDescriptor2 = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
         if (serviceDescriptor2 == null) {
             synchronized (CluesServiceGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    na.a_2 newBuilder = na.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // A new method has to be added here and also in bindService with a matching
                     // id. Leaving out either one breaks the pairing between service and handlers.
-                    newBuilder.a(getCluesMethod());
-                    newBuilder.a(getCluesOwnedMethod());
-                    newBuilder.a(getClueDetailMethod());
-                    newBuilder.a(getCluePurchaseMethod());
-                    newBuilder.a(getClueComplaintMethod());
-                    newBuilder.a(getCluesStatusRecordMethod());
-                    na descriptor = newBuilder.a();
+                    newBuilder.addMethod(getCluesMethod());
+                    newBuilder.addMethod(getCluesOwnedMethod());
+                    newBuilder.addMethod(getClueDetailMethod());
+                    newBuilder.addMethod(getCluePurchaseMethod());
+                    newBuilder.addMethod(getClueComplaintMethod());
+                    newBuilder.addMethod(getCluesStatusRecordMethod());
+                    ServiceDescriptor descriptor = newBuilder.build();
                     serviceDescriptor = descriptor;
                     return descriptor;
                 }
@@ -224,15 +224,15 @@ public final class CluesServiceGrpc {
      * Each factory wraps the given channel. The one-argument constructor leaves call options to
      * the base class.
      */
-    public static CluesServiceStub newStub(g_2 channel) {
+    public static CluesServiceStub newStub(Channel channel) {
         return new CluesServiceStub(channel);
     }
 
-    public static CluesServiceBlockingStub newBlockingStub(g_2 channel) {
+    public static CluesServiceBlockingStub newBlockingStub(Channel channel) {
         return new CluesServiceBlockingStub(channel);
     }
 
-    public static CluesServiceFutureStub newFutureStub(g_2 channel) {
+    public static CluesServiceFutureStub newFutureStub(Channel channel) {
         return new CluesServiceFutureStub(channel);
     }
 
@@ -240,59 +240,59 @@ public final class CluesServiceGrpc {
      * bindService is final, so a subclass cannot leave out any of the six methods. It can only
      * override their handlers.
      */
-    public static abstract class CluesServiceImplBase implements io.grpc.d_2 {
-        public final ka bindService() {
-            ka.a_2 builder = ka.a(CluesServiceGrpc.getServiceDescriptor());
+    public static abstract class CluesServiceImplBase implements io.grpc.BindableService {
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CluesServiceGrpc.getServiceDescriptor());
             // The ids passed here must equal the METHODID_ constants and the invoke cases. A
             // mismatch sends the call to the wrong implementation method and fails the request
             // cast there.
-            builder.a(CluesServiceGrpc.getCluesMethod(), io.grpc.c.g_2.a((io.grpc.c.g_2.g_3) new MethodHandlers(this, 0)));
-            builder.a(CluesServiceGrpc.getCluesOwnedMethod(), io.grpc.c.g_2.a((io.grpc.c.g_2.g_3) new MethodHandlers(this, 1)));
-            builder.a(CluesServiceGrpc.getClueDetailMethod(), io.grpc.c.g_2.a((io.grpc.c.g_2.g_3) new MethodHandlers(this, 2)));
-            builder.a(CluesServiceGrpc.getCluePurchaseMethod(), io.grpc.c.g_2.a((io.grpc.c.g_2.g_3) new MethodHandlers(this, 3)));
-            builder.a(CluesServiceGrpc.getClueComplaintMethod(), io.grpc.c.g_2.a((io.grpc.c.g_2.g_3) new MethodHandlers(this, 4)));
-            builder.a(CluesServiceGrpc.getCluesStatusRecordMethod(), io.grpc.c.g_2.a((io.grpc.c.g_2.g_3) new MethodHandlers(this, 5)));
-            return builder.a();
+            builder.addMethod(CluesServiceGrpc.getCluesMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(this, 0)));
+            builder.addMethod(CluesServiceGrpc.getCluesOwnedMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(this, 1)));
+            builder.addMethod(CluesServiceGrpc.getClueDetailMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(this, 2)));
+            builder.addMethod(CluesServiceGrpc.getCluePurchaseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(this, 3)));
+            builder.addMethod(CluesServiceGrpc.getClueComplaintMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(this, 4)));
+            builder.addMethod(CluesServiceGrpc.getCluesStatusRecordMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(this, 5)));
+            return builder.build();
         }
 
         /**
          * Override to serve this call. The default ignores the request and passes only the
          * descriptor and observer to the shared helper.
          */
-        public void clues(Clues.CluesRequest request, h_2<Clues.CluesResponse> responseObserver) {
-            io.grpc.c.g_2.b(CluesServiceGrpc.getCluesMethod(), responseObserver);
+        public void clues(Clues.CluesRequest request, StreamObserver<Clues.CluesResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CluesServiceGrpc.getCluesMethod(), responseObserver);
         }
 
-        public void cluesOwned(Clues.CluesOwnedRequest request, h_2<Clues.CluesOwnedResponse> responseObserver) {
-            io.grpc.c.g_2.b(CluesServiceGrpc.getCluesOwnedMethod(), responseObserver);
+        public void cluesOwned(Clues.CluesOwnedRequest request, StreamObserver<Clues.CluesOwnedResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CluesServiceGrpc.getCluesOwnedMethod(), responseObserver);
         }
 
-        public void clueDetail(Clues.ClueDetailRequest request, h_2<Clues.ClueDetailResponse> responseObserver) {
-            io.grpc.c.g_2.b(CluesServiceGrpc.getClueDetailMethod(), responseObserver);
+        public void clueDetail(Clues.ClueDetailRequest request, StreamObserver<Clues.ClueDetailResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CluesServiceGrpc.getClueDetailMethod(), responseObserver);
         }
 
-        public void cluePurchase(Clues.CluePurchaseRequest request, h_2<Clues.CluesCommonResponse> responseObserver) {
-            io.grpc.c.g_2.b(CluesServiceGrpc.getCluePurchaseMethod(), responseObserver);
+        public void cluePurchase(Clues.CluePurchaseRequest request, StreamObserver<Clues.CluesCommonResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CluesServiceGrpc.getCluePurchaseMethod(), responseObserver);
         }
 
-        public void clueComplaint(Clues.ClueComplaintRequest request, h_2<Clues.CluesCommonResponse> responseObserver) {
-            io.grpc.c.g_2.b(CluesServiceGrpc.getClueComplaintMethod(), responseObserver);
+        public void clueComplaint(Clues.ClueComplaintRequest request, StreamObserver<Clues.CluesCommonResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CluesServiceGrpc.getClueComplaintMethod(), responseObserver);
         }
 
-        public void cluesStatusRecord(Clues.StatusRecordRequest request, h_2<Clues.CluesCommonResponse> responseObserver) {
-            io.grpc.c.g_2.b(CluesServiceGrpc.getCluesStatusRecordMethod(), responseObserver);
+        public void cluesStatusRecord(Clues.StatusRecordRequest request, StreamObserver<Clues.CluesCommonResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CluesServiceGrpc.getCluesStatusRecordMethod(), responseObserver);
         }
     }
 
     /**
      * Async stub: each call returns at once, and the result arrives on the observer passed in.
      */
-    public static final class CluesServiceStub extends a_2<CluesServiceStub> {
-        private CluesServiceStub(g_2 channel) {
+    public static final class CluesServiceStub extends AbstractStub<CluesServiceStub> {
+        private CluesServiceStub(Channel channel) {
             super(channel);
         }
 
-        private CluesServiceStub(g_2 channel, f_2 callOptions) {
+        private CluesServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -301,7 +301,7 @@ public final class CluesServiceGrpc {
          * keep the typed call methods.
          */
         @Override
-        protected CluesServiceStub build(g_2 channel, f_2 callOptions) {
+        protected CluesServiceStub build(Channel channel, CallOptions callOptions) {
             return new CluesServiceStub(channel, callOptions);
         }
 
@@ -309,28 +309,28 @@ public final class CluesServiceGrpc {
          * Every call opens a new call on the channel using this stub's current call options.
          * Nothing is reused between calls.
          */
-        public void clues(Clues.CluesRequest request, h_2<Clues.CluesResponse> responseObserver) {
-            d_2.a(getChannel().a(CluesServiceGrpc.getCluesMethod(), getCallOptions()), request, responseObserver);
+        public void clues(Clues.CluesRequest request, StreamObserver<Clues.CluesResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluesMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void cluesOwned(Clues.CluesOwnedRequest request, h_2<Clues.CluesOwnedResponse> responseObserver) {
-            d_2.a(getChannel().a(CluesServiceGrpc.getCluesOwnedMethod(), getCallOptions()), request, responseObserver);
+        public void cluesOwned(Clues.CluesOwnedRequest request, StreamObserver<Clues.CluesOwnedResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluesOwnedMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void clueDetail(Clues.ClueDetailRequest request, h_2<Clues.ClueDetailResponse> responseObserver) {
-            d_2.a(getChannel().a(CluesServiceGrpc.getClueDetailMethod(), getCallOptions()), request, responseObserver);
+        public void clueDetail(Clues.ClueDetailRequest request, StreamObserver<Clues.ClueDetailResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CluesServiceGrpc.getClueDetailMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void cluePurchase(Clues.CluePurchaseRequest request, h_2<Clues.CluesCommonResponse> responseObserver) {
-            d_2.a(getChannel().a(CluesServiceGrpc.getCluePurchaseMethod(), getCallOptions()), request, responseObserver);
+        public void cluePurchase(Clues.CluePurchaseRequest request, StreamObserver<Clues.CluesCommonResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluePurchaseMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void clueComplaint(Clues.ClueComplaintRequest request, h_2<Clues.CluesCommonResponse> responseObserver) {
-            d_2.a(getChannel().a(CluesServiceGrpc.getClueComplaintMethod(), getCallOptions()), request, responseObserver);
+        public void clueComplaint(Clues.ClueComplaintRequest request, StreamObserver<Clues.CluesCommonResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CluesServiceGrpc.getClueComplaintMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void cluesStatusRecord(Clues.StatusRecordRequest request, h_2<Clues.CluesCommonResponse> responseObserver) {
-            d_2.a(getChannel().a(CluesServiceGrpc.getCluesStatusRecordMethod(), getCallOptions()), request, responseObserver);
+        public void cluesStatusRecord(Clues.StatusRecordRequest request, StreamObserver<Clues.CluesCommonResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluesStatusRecordMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -338,17 +338,17 @@ public final class CluesServiceGrpc {
      * Blocking stub: each call returns the response directly, so it holds the calling thread until
      * the call finishes.
      */
-    public static final class CluesServiceBlockingStub extends a_2<CluesServiceBlockingStub> {
-        private CluesServiceBlockingStub(g_2 channel) {
+    public static final class CluesServiceBlockingStub extends AbstractStub<CluesServiceBlockingStub> {
+        private CluesServiceBlockingStub(Channel channel) {
             super(channel);
         }
 
-        private CluesServiceBlockingStub(g_2 channel, f_2 callOptions) {
+        private CluesServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected CluesServiceBlockingStub build(g_2 channel, f_2 callOptions) {
+        protected CluesServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new CluesServiceBlockingStub(channel, callOptions);
         }
 
@@ -357,74 +357,74 @@ public final class CluesServiceGrpc {
          * opened call, unlike in the other two stubs.
          */
         public Clues.CluesResponse clues(Clues.CluesRequest request) {
-            return d_2.a(getChannel(), CluesServiceGrpc.getCluesMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), CluesServiceGrpc.getCluesMethod(), getCallOptions(), request);
         }
 
         public Clues.CluesOwnedResponse cluesOwned(Clues.CluesOwnedRequest request) {
-            return d_2.a(getChannel(), CluesServiceGrpc.getCluesOwnedMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), CluesServiceGrpc.getCluesOwnedMethod(), getCallOptions(), request);
         }
 
         public Clues.ClueDetailResponse clueDetail(Clues.ClueDetailRequest request) {
-            return d_2.a(getChannel(), CluesServiceGrpc.getClueDetailMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), CluesServiceGrpc.getClueDetailMethod(), getCallOptions(), request);
         }
 
         public Clues.CluesCommonResponse cluePurchase(Clues.CluePurchaseRequest request) {
-            return d_2.a(getChannel(), CluesServiceGrpc.getCluePurchaseMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), CluesServiceGrpc.getCluePurchaseMethod(), getCallOptions(), request);
         }
 
         public Clues.CluesCommonResponse clueComplaint(Clues.ClueComplaintRequest request) {
-            return d_2.a(getChannel(), CluesServiceGrpc.getClueComplaintMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), CluesServiceGrpc.getClueComplaintMethod(), getCallOptions(), request);
         }
 
         public Clues.CluesCommonResponse cluesStatusRecord(Clues.StatusRecordRequest request) {
-            return d_2.a(getChannel(), CluesServiceGrpc.getCluesStatusRecordMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), CluesServiceGrpc.getCluesStatusRecordMethod(), getCallOptions(), request);
         }
     }
 
     /**
      * Future stub: each call returns a future for the response instead of taking an observer.
      */
-    public static final class CluesServiceFutureStub extends a_2<CluesServiceFutureStub> {
-        private CluesServiceFutureStub(g_2 channel) {
+    public static final class CluesServiceFutureStub extends AbstractStub<CluesServiceFutureStub> {
+        private CluesServiceFutureStub(Channel channel) {
             super(channel);
         }
 
-        private CluesServiceFutureStub(g_2 channel, f_2 callOptions) {
+        private CluesServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected CluesServiceFutureStub build(g_2 channel, f_2 callOptions) {
+        protected CluesServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new CluesServiceFutureStub(channel, callOptions);
         }
 
-        public com.google.common.util.concurrent.h_2<Clues.CluesResponse> clues(Clues.CluesRequest request) {
-            return d_2.a(getChannel().a(CluesServiceGrpc.getCluesMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<Clues.CluesResponse> clues(Clues.CluesRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluesMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.h_2<Clues.CluesOwnedResponse> cluesOwned(Clues.CluesOwnedRequest request) {
-            return d_2.a(getChannel().a(CluesServiceGrpc.getCluesOwnedMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<Clues.CluesOwnedResponse> cluesOwned(Clues.CluesOwnedRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluesOwnedMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.h_2<Clues.ClueDetailResponse> clueDetail(Clues.ClueDetailRequest request) {
-            return d_2.a(getChannel().a(CluesServiceGrpc.getClueDetailMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<Clues.ClueDetailResponse> clueDetail(Clues.ClueDetailRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CluesServiceGrpc.getClueDetailMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.h_2<Clues.CluesCommonResponse> cluePurchase(Clues.CluePurchaseRequest request) {
-            return d_2.a(getChannel().a(CluesServiceGrpc.getCluePurchaseMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<Clues.CluesCommonResponse> cluePurchase(Clues.CluePurchaseRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluePurchaseMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.h_2<Clues.CluesCommonResponse> clueComplaint(Clues.ClueComplaintRequest request) {
-            return d_2.a(getChannel().a(CluesServiceGrpc.getClueComplaintMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<Clues.CluesCommonResponse> clueComplaint(Clues.ClueComplaintRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CluesServiceGrpc.getClueComplaintMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.h_2<Clues.CluesCommonResponse> cluesStatusRecord(Clues.StatusRecordRequest request) {
-            return d_2.a(getChannel().a(CluesServiceGrpc.getCluesStatusRecordMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<Clues.CluesCommonResponse> cluesStatusRecord(Clues.StatusRecordRequest request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CluesServiceGrpc.getCluesStatusRecordMethod(), getCallOptions()), request);
         }
     }
 
     // Routes server calls to the service implementation by method id.
-    private static final class MethodHandlers<Req, Resp> implements io.grpc.c.g_2.g_3<Req, Resp>, io.grpc.c.g_2.d_2<Req, Resp>, io.grpc.c.g_2.b_2<Req, Resp>, io.grpc.c.g_2.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CluesServiceImplBase serviceImpl;
 
@@ -442,27 +442,27 @@ public final class CluesServiceGrpc {
          * method's type, so a wrong id-to-descriptor pairing shows up here as a
          * ClassCastException.
          */
-        public void invoke(Req request, h_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 case 0:
                     // The raw observer cast drops the generic response type, so the type is
                     // checked only when the implementation sends a value.
-                    this.serviceImpl.clues((Clues.CluesRequest) request, (h_2) responseObserver);
+                    this.serviceImpl.clues((Clues.CluesRequest) request, (StreamObserver) responseObserver);
                     return;
                 case 1:
-                    this.serviceImpl.cluesOwned((Clues.CluesOwnedRequest) request, (h_2) responseObserver);
+                    this.serviceImpl.cluesOwned((Clues.CluesOwnedRequest) request, (StreamObserver) responseObserver);
                     return;
                 case 2:
-                    this.serviceImpl.clueDetail((Clues.ClueDetailRequest) request, (h_2) responseObserver);
+                    this.serviceImpl.clueDetail((Clues.ClueDetailRequest) request, (StreamObserver) responseObserver);
                     return;
                 case 3:
-                    this.serviceImpl.cluePurchase((Clues.CluePurchaseRequest) request, (h_2) responseObserver);
+                    this.serviceImpl.cluePurchase((Clues.CluePurchaseRequest) request, (StreamObserver) responseObserver);
                     return;
                 case 4:
-                    this.serviceImpl.clueComplaint((Clues.ClueComplaintRequest) request, (h_2) responseObserver);
+                    this.serviceImpl.clueComplaint((Clues.ClueComplaintRequest) request, (StreamObserver) responseObserver);
                     return;
                 case 5:
-                    this.serviceImpl.cluesStatusRecord((Clues.StatusRecordRequest) request, (h_2) responseObserver);
+                    this.serviceImpl.cluesStatusRecord((Clues.StatusRecordRequest) request, (StreamObserver) responseObserver);
                     return;
                 default:
                     throw new AssertionError();
@@ -473,7 +473,7 @@ public final class CluesServiceGrpc {
          * Form used for calls that stream requests. Every method here is declared UNARY, so no id
          * has a case and any call ends in the default branch.
          */
-        public h_2<Req> invoke(h_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 default:
                     throw new AssertionError();

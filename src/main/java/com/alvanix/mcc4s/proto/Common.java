@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.proto;
 
-import com.google.protobuf.A;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -15,10 +15,10 @@ public final class Common {
    * No extensions are declared here, so registration adds nothing to the registry.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface VoiceMessageRequestOrBuilder extends
-      com.google.protobuf.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
     java.lang.String getPhone();
@@ -81,7 +81,7 @@ public final class Common {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
       // Validation runs before the assignment, so if it throws, phone_ keeps its previous value.
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       phone_ = value.toStringUtf8();
     }
@@ -111,10 +111,10 @@ public final class Common {
       // Empty strings and zero are skipped. After a round trip, a field set to "" or 0 looks the
       // same as one never set. Fields are written in field-number order.
       if (!phone_.isEmpty()) {
-        output.b(1, getPhone());
+        output.writeString(1, getPhone());
       }
       if (kind_ != 0L) {
-        output.b(2, kind_);
+        output.writeInt64(2, kind_);
       }
     }
 
@@ -129,11 +129,11 @@ public final class Common {
       if (!phone_.isEmpty()) {
         // Tag byte plus length prefix plus UTF-8 bytes: 11 ASCII characters take 1 + 1 + 11 = 13
         // bytes.
-        size += com.google.protobuf.CodedOutputStream.a(1, getPhone());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getPhone());
       }
       if (kind_ != 0L) {
         // A kind of 300 needs a two-byte varint after the one-byte tag, 3 bytes in all.
-        size += com.google.protobuf.CodedOutputStream.a(2, kind_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, kind_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -151,7 +151,7 @@ public final class Common {
     }
     public static VoiceMessageRequest parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -163,7 +163,7 @@ public final class Common {
     }
     public static VoiceMessageRequest parseFrom(
         byte[] data,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -175,7 +175,7 @@ public final class Common {
     }
     public static VoiceMessageRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -191,20 +191,20 @@ public final class Common {
     }
     public static VoiceMessageRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VoiceMessageRequest parseFrom(
-        com.google.protobuf.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VoiceMessageRequest parseFrom(
-        com.google.protobuf.g_2 input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -229,7 +229,7 @@ public final class Common {
      * built from this builder does not change afterwards.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           VoiceMessageRequest, Builder> implements
         VoiceMessageRequestOrBuilder {
       
@@ -309,34 +309,34 @@ public final class Common {
           return null;
         }
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           VoiceMessageRequest other = (VoiceMessageRequest) arg1;
   // The presence flags are "non-empty" and "non-zero", so an empty or zero value in either message
   // counts as absent.
-  phone_ = visitor.a(
+  phone_ = visitor.visitString(
       !phone_.isEmpty(),
       phone_,
       !other.phone_.isEmpty(),
       other.phone_);
-            kind_ = visitor.a(
+            kind_ = visitor.visitLong(
               kind_ != 0L,
               kind_,
               other.kind_ != 0L,
               other.kind_);
-          GeneratedMessageLite.h_2 mergeVisitor = GeneratedMessageLite.h_2.a;
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input =
-              (com.google.protobuf.g_2) arg0;
-          com.google.protobuf.l extensionRegistry =
-              (com.google.protobuf.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // The loop ends on tag 0, or when the default branch gets false back for a tag it does
           // not know.
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 is never a valid field tag, so it marks the end of input.
                 case 0:
@@ -345,7 +345,7 @@ public final class Common {
                 // Tags for field numbers this type does not know land here. A false result stops
                 // reading; otherwise the next tag is read.
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -353,7 +353,7 @@ public final class Common {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a length-delimited string.
                 // If the field appears twice, the last one wins.
                 case 10: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   phone_ = s;
                   break;
@@ -361,7 +361,7 @@ public final class Common {
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16), a varint.
                 case 16: {
 
-                  kind_ = input.f();
+                  kind_ = input.readInt64();
                   break;
                 }
               }
@@ -388,7 +388,7 @@ public final class Common {
           if (PARSER == null) {
             synchronized (VoiceMessageRequest.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.b_2<VoiceMessageRequest>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<VoiceMessageRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -411,16 +411,16 @@ public final class Common {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile A<VoiceMessageRequest> PARSER;
+    private static volatile Parser<VoiceMessageRequest> PARSER;
 
-    public static A<VoiceMessageRequest> parser() {
+    public static Parser<VoiceMessageRequest> parser() {
       // Goes through GET_PARSER, which creates the shared parser on first use.
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VerifycodeRequestOrBuilder extends
-      com.google.protobuf.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
     java.lang.String getPhone();
@@ -474,7 +474,7 @@ public final class Common {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
       // Validation runs before the assignment, so a rejected value leaves phone_ unchanged.
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       phone_ = value.toStringUtf8();
     }
@@ -502,10 +502,10 @@ public final class Common {
                         throws java.io.IOException {
       // Defaults are left out, so "" and 0 do not appear in the output.
       if (!phone_.isEmpty()) {
-        output.b(1, getPhone());
+        output.writeString(1, getPhone());
       }
       if (kind_ != 0L) {
-        output.b(2, kind_);
+        output.writeInt64(2, kind_);
       }
     }
 
@@ -518,10 +518,10 @@ public final class Common {
 
       size = 0;
       if (!phone_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.a(1, getPhone());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getPhone());
       }
       if (kind_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.a(2, kind_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, kind_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -535,7 +535,7 @@ public final class Common {
     }
     public static VerifycodeRequest parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -547,7 +547,7 @@ public final class Common {
     }
     public static VerifycodeRequest parseFrom(
         byte[] data,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -559,7 +559,7 @@ public final class Common {
     }
     public static VerifycodeRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -571,20 +571,20 @@ public final class Common {
     }
     public static VerifycodeRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VerifycodeRequest parseFrom(
-        com.google.protobuf.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VerifycodeRequest parseFrom(
-        com.google.protobuf.g_2 input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -600,7 +600,7 @@ public final class Common {
 
     
     public static final class Builder extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.Builder<
           VerifycodeRequest, Builder> implements
         VerifycodeRequestOrBuilder {
       
@@ -676,45 +676,45 @@ public final class Common {
           return null;
         }
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           VerifycodeRequest other = (VerifycodeRequest) arg1;
   // Empty phone and zero kind count as absent here.
-  phone_ = visitor.a(
+  phone_ = visitor.visitString(
       !phone_.isEmpty(),
       phone_,
       !other.phone_.isEmpty(),
       other.phone_);
-            kind_ = visitor.a(
+            kind_ = visitor.visitLong(
               kind_ != 0L,
               kind_,
               other.kind_ != 0L,
               other.kind_);
-          GeneratedMessageLite.h_2 mergeVisitor = GeneratedMessageLite.h_2.a;
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input =
-              (com.google.protobuf.g_2) arg0;
-          com.google.protobuf.l extensionRegistry =
-              (com.google.protobuf.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // The loop stops at tag 0, or when handling of an unknown tag returns false.
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 10: field 1, length-delimited. The last occurrence wins.
                 case 10: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   phone_ = s;
                   break;
@@ -722,7 +722,7 @@ public final class Common {
                 // Tag 16: field 2, a varint.
                 case 16: {
 
-                  kind_ = input.f();
+                  kind_ = input.readInt64();
                   break;
                 }
               }
@@ -746,7 +746,7 @@ public final class Common {
           if (PARSER == null) {
             synchronized (VerifycodeRequest.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.b_2<VerifycodeRequest>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<VerifycodeRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -768,15 +768,15 @@ public final class Common {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile A<VerifycodeRequest> PARSER;
+    private static volatile Parser<VerifycodeRequest> PARSER;
 
-    public static A<VerifycodeRequest> parser() {
+    public static Parser<VerifycodeRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CommonResponseOrBuilder extends
-      com.google.protobuf.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
     java.lang.String getStatus();
@@ -833,7 +833,7 @@ public final class Common {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
       // Checked before assignment, so status_ is unchanged if this throws.
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       status_ = value.toStringUtf8();
     }
@@ -869,7 +869,7 @@ public final class Common {
         com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
       // Checked before assignment, so msg_ is unchanged if this throws.
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       msg_ = value.toStringUtf8();
     }
@@ -880,10 +880,10 @@ public final class Common {
       // Both fields are skipped when empty. A response with empty status and msg serialises to
       // zero bytes.
       if (!status_.isEmpty()) {
-        output.b(1, getStatus());
+        output.writeString(1, getStatus());
       }
       if (!msg_.isEmpty()) {
-        output.b(2, getMsg());
+        output.writeString(2, getMsg());
       }
     }
 
@@ -896,10 +896,10 @@ public final class Common {
       size = 0;
       if (!status_.isEmpty()) {
         // A status of "OK" takes 1 tag byte + 1 length byte + 2 = 4 bytes.
-        size += com.google.protobuf.CodedOutputStream.a(1, getStatus());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getStatus());
       }
       if (!msg_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.a(2, getMsg());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMsg());
       }
       memoizedSerializedSize = size;
       return size;
@@ -913,7 +913,7 @@ public final class Common {
     }
     public static CommonResponse parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -925,7 +925,7 @@ public final class Common {
     }
     public static CommonResponse parseFrom(
         byte[] data,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -937,7 +937,7 @@ public final class Common {
     }
     public static CommonResponse parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -949,20 +949,20 @@ public final class Common {
     }
     public static CommonResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommonResponse parseFrom(
-        com.google.protobuf.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CommonResponse parseFrom(
-        com.google.protobuf.g_2 input,
-        com.google.protobuf.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -978,7 +978,7 @@ public final class Common {
 
     
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CommonResponse, Builder> implements
         CommonResponseOrBuilder {
       
@@ -1068,52 +1068,52 @@ public final class Common {
           return null;
         }
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CommonResponse other = (CommonResponse) arg1;
   // Empty strings count as absent for both fields.
-  status_ = visitor.a(
+  status_ = visitor.visitString(
       !status_.isEmpty(),
       status_,
       !other.status_.isEmpty(),
       other.status_);
-  msg_ = visitor.a(
+  msg_ = visitor.visitString(
       !msg_.isEmpty(),
       msg_,
       !other.msg_.isEmpty(),
       other.msg_);
-          GeneratedMessageLite.h_2 mergeVisitor = GeneratedMessageLite.h_2.a;
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input =
-              (com.google.protobuf.g_2) arg0;
-          com.google.protobuf.l extensionRegistry =
-              (com.google.protobuf.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Reading continues until tag 0, or until handling of an unknown tag returns false.
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 10: field 1 (status), length-delimited.
                 case 10: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   status_ = s;
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), the msg string.
                 case 18: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   msg_ = s;
                   break;
@@ -1139,7 +1139,7 @@ public final class Common {
           if (PARSER == null) {
             synchronized (CommonResponse.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.b_2<CommonResponse>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CommonResponse>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1161,9 +1161,9 @@ public final class Common {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile A<CommonResponse> PARSER;
+    private static volatile Parser<CommonResponse> PARSER;
 
-    public static A<CommonResponse> parser() {
+    public static Parser<CommonResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.proto;
 
-import io.grpc.c.h_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Static holder for the descriptors, stubs and server base of "pb.CommonService". The private
@@ -28,18 +28,18 @@ public final class CommonServiceGrpc {
     if ((getSendVerfiycodeMethod = CommonServiceGrpc.getSendVerfiycodeMethod) == null) {
       synchronized (CommonServiceGrpc.class) {
         if ((getSendVerfiycodeMethod = CommonServiceGrpc.getSendVerfiycodeMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Common.VerifycodeRequest, Common.CommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
+          io.grpc.MethodDescriptor.Builder<Common.VerifycodeRequest, Common.CommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The service part of this name must stay equal to SERVICE_NAME, because
           // getServiceDescriptor files this method under that name.
-          builder.a(io.grpc.MethodDescriptor.a("pb.CommonService", "SendVerfiycode"));
-          builder.a(true);
-          builder.a(io.grpc.b.a.b_2.a(Common.VerifycodeRequest.getDefaultInstance()));
-          builder.b(io.grpc.b.a.b_2.a(Common.CommonResponse.getDefaultInstance()));
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("pb.CommonService", "SendVerfiycode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Common.VerifycodeRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Common.CommonResponse.getDefaultInstance()));
           // The field is assigned only after the builder has finished, so an unlocked reader never
           // sees a partly built value.
-          CommonServiceGrpc.getSendVerfiycodeMethod = getSendVerfiycodeMethod = builder.a();
+          CommonServiceGrpc.getSendVerfiycodeMethod = getSendVerfiycodeMethod = builder.build();
         }
       }
     }
@@ -55,14 +55,14 @@ public final class CommonServiceGrpc {
     if ((getSendVoiceMessageMethod = CommonServiceGrpc.getSendVoiceMessageMethod) == null) {
       synchronized (CommonServiceGrpc.class) {
         if ((getSendVoiceMessageMethod = CommonServiceGrpc.getSendVoiceMessageMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Common.VoiceMessageRequest, Common.CommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a("pb.CommonService", "SendVoiceMessage"));
-          builder.a(true);
-          builder.a(io.grpc.b.a.b_2.a(Common.VoiceMessageRequest.getDefaultInstance()));
-          builder.b(io.grpc.b.a.b_2.a(Common.CommonResponse.getDefaultInstance()));
-          CommonServiceGrpc.getSendVoiceMessageMethod = getSendVoiceMessageMethod = builder.a();
+          io.grpc.MethodDescriptor.Builder<Common.VoiceMessageRequest, Common.CommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("pb.CommonService", "SendVoiceMessage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Common.VoiceMessageRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Common.CommonResponse.getDefaultInstance()));
+          CommonServiceGrpc.getSendVoiceMessageMethod = getSendVoiceMessageMethod = builder.build();
         }
       }
     }
@@ -72,7 +72,7 @@ public final class CommonServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CommonServiceStub newStub(io.grpc.g_2 channel) {
+  public static CommonServiceStub newStub(io.grpc.Channel channel) {
     return new CommonServiceStub(channel);
   }
 
@@ -80,7 +80,7 @@ public final class CommonServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CommonServiceBlockingStub newBlockingStub(
-      io.grpc.g_2 channel) {
+      io.grpc.Channel channel) {
     return new CommonServiceBlockingStub(channel);
   }
 
@@ -88,7 +88,7 @@ public final class CommonServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CommonServiceFutureStub newFutureStub(
-      io.grpc.g_2 channel) {
+      io.grpc.Channel channel) {
     return new CommonServiceFutureStub(channel);
   }
 
@@ -96,16 +96,16 @@ public final class CommonServiceGrpc {
    * Server side: subclasses override the two service methods. The base bodies ignore the request
    * and only pass the descriptor and observer on.
    */
-  public static abstract class CommonServiceImplBase implements io.grpc.d_2 {
+  public static abstract class CommonServiceImplBase implements io.grpc.BindableService {
 
     public void sendVerfiycode(Common.VerifycodeRequest request,
-        h_2<Common.CommonResponse> responseObserver) {
-      io.grpc.c.g_2.b(getSendVerfiycodeMethod(), responseObserver);
+        StreamObserver<Common.CommonResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSendVerfiycodeMethod(), responseObserver);
     }
 
     public void sendVoiceMessage(Common.VoiceMessageRequest request,
-        h_2<Common.CommonResponse> responseObserver) {
-      io.grpc.c.g_2.b(getSendVoiceMessageMethod(), responseObserver);
+        StreamObserver<Common.CommonResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSendVoiceMessageMethod(), responseObserver);
     }
 
     /**
@@ -113,25 +113,25 @@ public final class CommonServiceGrpc {
      * mismatched pair would fail with ClassCastException inside MethodHandlers. The method is
      * final, so subclasses cannot change this wiring.
      */
-    public final io.grpc.ka bindService() {
-      io.grpc.ka.a_2 builder = io.grpc.ka.a(getServiceDescriptor());
-      builder.a(
+    public final io.grpc.ServerServiceDefinition bindService() {
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
             getSendVerfiycodeMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Common.VerifycodeRequest, Common.CommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Common.VerifycodeRequest, Common.CommonResponse>)
               new MethodHandlers<
                 Common.VerifycodeRequest,
                 Common.CommonResponse>(
                   this, METHODID_SEND_VERFIYCODE)));
-      builder.a(
+      builder.addMethod(
             getSendVoiceMessageMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Common.VoiceMessageRequest, Common.CommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Common.VoiceMessageRequest, Common.CommonResponse>)
               new MethodHandlers<
                 Common.VoiceMessageRequest,
                 Common.CommonResponse>(
                   this, METHODID_SEND_VOICE_MESSAGE)));
-      return builder.a();
+      return builder.build();
     }
   }
 
@@ -139,88 +139,88 @@ public final class CommonServiceGrpc {
    * Each stub is fixed to one channel and one set of call options. build returns a new stub and
    * leaves this one unchanged.
    */
-  public static final class CommonServiceStub extends io.grpc.c.a_2<CommonServiceStub> {
-    private CommonServiceStub(io.grpc.g_2 channel) {
+  public static final class CommonServiceStub extends io.grpc.stub.AbstractStub<CommonServiceStub> {
+    private CommonServiceStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private CommonServiceStub(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    private CommonServiceStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected CommonServiceStub build(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    protected CommonServiceStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CommonServiceStub(channel, callOptions);
     }
 
     public void sendVerfiycode(Common.VerifycodeRequest request,
-        h_2<Common.CommonResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getSendVerfiycodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Common.CommonResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendVerfiycodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void sendVoiceMessage(Common.VoiceMessageRequest request,
-        h_2<Common.CommonResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getSendVoiceMessageMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Common.CommonResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendVoiceMessageMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class CommonServiceBlockingStub extends io.grpc.c.a_2<CommonServiceBlockingStub> {
-    private CommonServiceBlockingStub(io.grpc.g_2 channel) {
+  public static final class CommonServiceBlockingStub extends io.grpc.stub.AbstractStub<CommonServiceBlockingStub> {
+    private CommonServiceBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private CommonServiceBlockingStub(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    private CommonServiceBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected CommonServiceBlockingStub build(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    protected CommonServiceBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CommonServiceBlockingStub(channel, callOptions);
     }
 
     public Common.CommonResponse sendVerfiycode(Common.VerifycodeRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSendVerfiycodeMethod(), getCallOptions(), request);
     }
 
     public Common.CommonResponse sendVoiceMessage(Common.VoiceMessageRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSendVoiceMessageMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class CommonServiceFutureStub extends io.grpc.c.a_2<CommonServiceFutureStub> {
-    private CommonServiceFutureStub(io.grpc.g_2 channel) {
+  public static final class CommonServiceFutureStub extends io.grpc.stub.AbstractStub<CommonServiceFutureStub> {
+    private CommonServiceFutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private CommonServiceFutureStub(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    private CommonServiceFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected CommonServiceFutureStub build(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    protected CommonServiceFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CommonServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.h_2<Common.CommonResponse> sendVerfiycode(
+    public com.google.common.util.concurrent.ListenableFuture<Common.CommonResponse> sendVerfiycode(
         Common.VerifycodeRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getSendVerfiycodeMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSendVerfiycodeMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.h_2<Common.CommonResponse> sendVoiceMessage(
+    public com.google.common.util.concurrent.ListenableFuture<Common.CommonResponse> sendVoiceMessage(
         Common.VoiceMessageRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getSendVoiceMessageMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSendVoiceMessageMethod(), getCallOptions()), request);
     }
   }
 
@@ -232,10 +232,10 @@ public final class CommonServiceGrpc {
   private static final int METHODID_SEND_VOICE_MESSAGE = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.c.g_2.g_3<Req, Resp>,
-      io.grpc.c.g_2.d_2<Req, Resp>,
-      io.grpc.c.g_2.b_2<Req, Resp>,
-      io.grpc.c.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CommonServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -249,15 +249,15 @@ public final class CommonServiceGrpc {
      */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, h_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_SEND_VERFIYCODE:
           serviceImpl.sendVerfiycode((Common.VerifycodeRequest) request,
-              (h_2<Common.CommonResponse>) responseObserver);
+              (StreamObserver<Common.CommonResponse>) responseObserver);
           break;
         case METHODID_SEND_VOICE_MESSAGE:
           serviceImpl.sendVoiceMessage((Common.VoiceMessageRequest) request,
-              (h_2<Common.CommonResponse>) responseObserver);
+              (StreamObserver<Common.CommonResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -270,8 +270,8 @@ public final class CommonServiceGrpc {
      */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public h_2<Req> invoke(
-        h_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -279,22 +279,22 @@ public final class CommonServiceGrpc {
     }
   }
 
-  private static volatile io.grpc.na serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Same lazy pattern as the method descriptors. The getters called inside take this class lock
    * again, which Java allows because monitors are reentrant.
    */
-  public static io.grpc.na getServiceDescriptor() {
-    io.grpc.na result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CommonServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          io.grpc.na.a_2 builder = io.grpc.na.a(SERVICE_NAME);
-          builder.a(getSendVerfiycodeMethod());
-          builder.a(getSendVoiceMessageMethod());
-          serviceDescriptor = result = builder.a();
+          io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getSendVerfiycodeMethod());
+          builder.addMethod(getSendVoiceMessageMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,13 +1,13 @@
 package com.alvanix.mcc4s.proto;
 
-import com.google.protobuf.A;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.l;
-import com.google.protobuf.r;
-import com.google.protobuf.y;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class Invoices {
    * number of times with no effect.
    */
   public static void registerAllExtensions(
-          l registry) {
+          ExtensionRegistryLite registry) {
   }
 
   /**
@@ -85,7 +85,7 @@ public final class Invoices {
     private void setBalanceBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       balance_ = value.toStringUtf8();
     }
 
@@ -98,7 +98,7 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (!balance_.isEmpty()) {
-        output.b(1, getBalance());
+        output.writeString(1, getBalance());
       }
     }
 
@@ -113,7 +113,7 @@ public final class Invoices {
 
       size = 0;
       if (!balance_.isEmpty()) {
-        size += CodedOutputStream.a(1, getBalance());
+        size += CodedOutputStream.computeStringSize(1, getBalance());
       }
       memoizedSerializedSize = size;
       return size;
@@ -129,7 +129,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoiceBalanceResponse parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -140,7 +140,7 @@ public final class Invoices {
     }
     public static InvoiceBalanceResponse parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -152,7 +152,7 @@ public final class Invoices {
     }
     public static InvoiceBalanceResponse parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -167,19 +167,19 @@ public final class Invoices {
     }
     public static InvoiceBalanceResponse parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoiceBalanceResponse parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoiceBalanceResponse parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -205,7 +205,7 @@ public final class Invoices {
      * builder.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoiceBalanceResponse, Builder> implements
             InvoiceBalanceResponseOrBuilder {
       private Builder() {
@@ -270,24 +270,24 @@ public final class Invoices {
         // this side and the other side. For a string the flag is !isEmpty(), so "" counts as
         // absent.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoiceBalanceResponse other = (InvoiceBalanceResponse) arg1;
-          balance_ = visitor.a(
+          balance_ = visitor.visitString(
                   !balance_.isEmpty(), balance_,
                   !other.balance_.isEmpty(), other.balance_);
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
-        // Reads tag by tag until a tag of 0 or until input.e returns false. A repeated field 1
+        // Reads tag by tag until a tag of 0 or until input.skipField returns false. A repeated field 1
         // simply overwrites balance_, so the last occurrence wins.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               // The default label sits before the numbered cases, but a Java switch matches by
               // value. Moving it does not change which branch runs.
               switch (tag) {
@@ -295,17 +295,17 @@ public final class Invoices {
                 case 0:
                   done = true;
                   break;
-                // Every tag with no case of its own goes to input.e. A false result stops the loop
+                // Every tag with no case of its own goes to input.skipField. A false result stops the loop
                 // just as tag 0 does.
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 10 is field 1 with wire type 2, the string balance.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   balance_ = s;
                   break;
                 }
@@ -333,13 +333,13 @@ public final class Invoices {
           // Double-checked creation of the shared parser. The first read avoids locking once
           // PARSER is set. The second read, inside the lock, stops two threads from each creating
           // a parser.
-          com.google.protobuf.A<InvoiceBalanceResponse> parser = PARSER;
+          com.google.protobuf.Parser<InvoiceBalanceResponse> parser = PARSER;
           if (parser == null) {
             synchronized (InvoiceBalanceResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -370,13 +370,13 @@ public final class Invoices {
      * volatile so that a thread seeing a non-null PARSER also sees a fully built parser, which the
      * double-checked creation in GET_PARSER relies on.
      */
-    private static volatile A<InvoiceBalanceResponse> PARSER;
+    private static volatile Parser<InvoiceBalanceResponse> PARSER;
 
     /**
      * Goes through getParserForType on the default instance. This ends in the GET_PARSER branch,
      * so every caller gets the one shared parser.
      */
-    public static A<InvoiceBalanceResponse> parser() {
+    public static Parser<InvoiceBalanceResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -386,7 +386,7 @@ public final class Invoices {
    * either one.
    */
   public interface InvoiceBalanceResponseOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     String getBalance();
     ByteString
@@ -435,7 +435,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoicesEmptyRequest parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -446,7 +446,7 @@ public final class Invoices {
     }
     public static InvoicesEmptyRequest parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -458,7 +458,7 @@ public final class Invoices {
     }
     public static InvoicesEmptyRequest parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -469,19 +469,19 @@ public final class Invoices {
     }
     public static InvoicesEmptyRequest parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoicesEmptyRequest parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoicesEmptyRequest parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -502,7 +502,7 @@ public final class Invoices {
      * Has no setters of its own, since there are no fields to set.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoicesEmptyRequest, Builder> implements
             InvoicesEmptyRequestOrBuilder {
       private Builder() {
@@ -530,27 +530,27 @@ public final class Invoices {
         }
         case VISIT: {
           // Nothing to merge, so this returns this unchanged.
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoicesEmptyRequest other = (InvoicesEmptyRequest) arg1;
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
-        // Every non-zero tag goes to input.e, because this message defines no fields of its own.
-        // Tag 0 or a false result from input.e ends the loop.
+        // Every non-zero tag goes to input.skipField, because this message defines no fields of its own.
+        // Tag 0 or a false result from input.skipField ends the loop.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -574,13 +574,13 @@ public final class Invoices {
         case GET_PARSER: {
           // Same double-checked creation as the other types. The second read inside the lock stops
           // a second parser being created.
-          com.google.protobuf.A<InvoicesEmptyRequest> parser = PARSER;
+          com.google.protobuf.Parser<InvoicesEmptyRequest> parser = PARSER;
           if (parser == null) {
             synchronized (InvoicesEmptyRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -608,9 +608,9 @@ public final class Invoices {
     /**
      * volatile so a thread seeing a non-null PARSER sees it fully built.
      */
-    private static volatile A<InvoicesEmptyRequest> PARSER;
+    private static volatile Parser<InvoicesEmptyRequest> PARSER;
 
-    public static A<InvoicesEmptyRequest> parser() {
+    public static Parser<InvoicesEmptyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -619,7 +619,7 @@ public final class Invoices {
    * Read-only view with no getters, shared by the message and its builder.
    */
   public interface InvoicesEmptyRequestOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
   }
 
   /**
@@ -686,10 +686,10 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (page_ != 0L) {
-        output.b(1, page_);
+        output.writeInt64(1, page_);
       }
       if (pageSize_ != 0L) {
-        output.b(2, pageSize_);
+        output.writeInt64(2, pageSize_);
       }
     }
 
@@ -704,10 +704,10 @@ public final class Invoices {
 
       size = 0;
       if (page_ != 0L) {
-        size += CodedOutputStream.a(1, page_);
+        size += CodedOutputStream.computeInt64Size(1, page_);
       }
       if (pageSize_ != 0L) {
-        size += CodedOutputStream.a(2, pageSize_);
+        size += CodedOutputStream.computeInt64Size(2, pageSize_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -719,7 +719,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoicesRecordsRequest parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -730,7 +730,7 @@ public final class Invoices {
     }
     public static InvoicesRecordsRequest parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -742,7 +742,7 @@ public final class Invoices {
     }
     public static InvoicesRecordsRequest parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -753,19 +753,19 @@ public final class Invoices {
     }
     public static InvoicesRecordsRequest parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoicesRecordsRequest parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoicesRecordsRequest parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -785,7 +785,7 @@ public final class Invoices {
      * Setters go through copyOnWrite so an already built request is left untouched.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoicesRecordsRequest, Builder> implements
             InvoicesRecordsRequestOrBuilder {
       private Builder() {
@@ -844,33 +844,33 @@ public final class Invoices {
         // For longs the presence flag is value != 0L, so a 0 on either side takes no part in the
         // merge.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoicesRecordsRequest other = (InvoicesRecordsRequest) arg1;
-          page_ = visitor.a(
+          page_ = visitor.visitLong(
                   page_ != 0L, page_,
                   other.page_ != 0L, other.page_);
-          pageSize_ = visitor.a(
+          pageSize_ = visitor.visitLong(
                   pageSize_ != 0L, pageSize_,
                   other.pageSize_ != 0L, other.pageSize_);
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
-        // Tag 8 fills page and tag 16 fills pageSize. Every other tag goes to input.e, and a
+        // Tag 8 fills page and tag 16 fills pageSize. Every other tag goes to input.skipField, and a
         // repeated tag overwrites the earlier value.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -878,13 +878,13 @@ public final class Invoices {
                 // Tag 8 is field 1 with wire type 0.
                 case 8: {
 
-                  page_ = input.f();
+                  page_ = input.readInt64();
                   break;
                 }
                 // Tag 16 is field 2 with wire type 0.
                 case 16: {
 
-                  pageSize_ = input.f();
+                  pageSize_ = input.readInt64();
                   break;
                 }
               }
@@ -905,13 +905,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the single shared parser.
-          com.google.protobuf.A<InvoicesRecordsRequest> parser = PARSER;
+          com.google.protobuf.Parser<InvoicesRecordsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (InvoicesRecordsRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -939,9 +939,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<InvoicesRecordsRequest> PARSER;
+    private static volatile Parser<InvoicesRecordsRequest> PARSER;
 
-    public static A<InvoicesRecordsRequest> parser() {
+    public static Parser<InvoicesRecordsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -950,7 +950,7 @@ public final class Invoices {
    * Read-only view shared by the request and its builder.
    */
   public interface InvoicesRecordsRequestOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     long getPage();
 
@@ -1038,7 +1038,7 @@ public final class Invoices {
     private void setTimeLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       timeLabel_ = value.toStringUtf8();
     }
 
@@ -1066,7 +1066,7 @@ public final class Invoices {
     private void setPriceContentLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       priceContentLabel_ = value.toStringUtf8();
     }
 
@@ -1094,7 +1094,7 @@ public final class Invoices {
     private void setTicketLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ticketLabel_ = value.toStringUtf8();
     }
 
@@ -1122,7 +1122,7 @@ public final class Invoices {
     private void setTypeContentLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       typeContentLabel_ = value.toStringUtf8();
     }
 
@@ -1150,7 +1150,7 @@ public final class Invoices {
     private void setFailContentLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       failContentLabel_ = value.toStringUtf8();
     }
 
@@ -1178,7 +1178,7 @@ public final class Invoices {
     private void setIdentifierBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       identifier_ = value.toStringUtf8();
     }
 
@@ -1230,7 +1230,7 @@ public final class Invoices {
       if (dataUI_ != null &&
               dataUI_ != InvoiceDataUI.getDefaultInstance()) {
         dataUI_ =
-                InvoiceDataUI.newBuilder(dataUI_).mergeFrom(value).buildPartial_2();
+                InvoiceDataUI.newBuilder(dataUI_).mergeFrom(value).buildPartial();
       } else {
         dataUI_ = value;
       }
@@ -1267,7 +1267,7 @@ public final class Invoices {
     private void setPriceLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       priceLabel_ = value.toStringUtf8();
     }
 
@@ -1295,7 +1295,7 @@ public final class Invoices {
     private void setTypeLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       typeLabel_ = value.toStringUtf8();
     }
 
@@ -1323,7 +1323,7 @@ public final class Invoices {
     private void setFailLabelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       failLabel_ = value.toStringUtf8();
     }
 
@@ -1335,39 +1335,39 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (id_ != 0L) {
-        output.b(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!timeLabel_.isEmpty()) {
-        output.b(2, getTimeLabel());
+        output.writeString(2, getTimeLabel());
       }
       if (!priceContentLabel_.isEmpty()) {
-        output.b(3, getPriceContentLabel());
+        output.writeString(3, getPriceContentLabel());
       }
       if (!ticketLabel_.isEmpty()) {
-        output.b(4, getTicketLabel());
+        output.writeString(4, getTicketLabel());
       }
       if (!typeContentLabel_.isEmpty()) {
-        output.b(5, getTypeContentLabel());
+        output.writeString(5, getTypeContentLabel());
       }
       if (!failContentLabel_.isEmpty()) {
-        output.b(6, getFailContentLabel());
+        output.writeString(6, getFailContentLabel());
       }
       if (!identifier_.isEmpty()) {
-        output.b(7, getIdentifier());
+        output.writeString(7, getIdentifier());
       }
       // Setting dataUI to InvoiceDataUI.getDefaultInstance() still writes field 8. A reader of
       // those bytes then sees hasDataUI as true.
       if (dataUI_ != null) {
-        output.b(8, getDataUI());
+        output.writeMessage(8, getDataUI());
       }
       if (!priceLabel_.isEmpty()) {
-        output.b(9, getPriceLabel());
+        output.writeString(9, getPriceLabel());
       }
       if (!typeLabel_.isEmpty()) {
-        output.b(10, getTypeLabel());
+        output.writeString(10, getTypeLabel());
       }
       if (!failLabel_.isEmpty()) {
-        output.b(11, getFailLabel());
+        output.writeString(11, getFailLabel());
       }
     }
 
@@ -1382,37 +1382,37 @@ public final class Invoices {
 
       size = 0;
       if (id_ != 0L) {
-        size += CodedOutputStream.a(1, id_);
+        size += CodedOutputStream.computeInt64Size(1, id_);
       }
       if (!timeLabel_.isEmpty()) {
-        size += CodedOutputStream.a(2, getTimeLabel());
+        size += CodedOutputStream.computeStringSize(2, getTimeLabel());
       }
       if (!priceContentLabel_.isEmpty()) {
-        size += CodedOutputStream.a(3, getPriceContentLabel());
+        size += CodedOutputStream.computeStringSize(3, getPriceContentLabel());
       }
       if (!ticketLabel_.isEmpty()) {
-        size += CodedOutputStream.a(4, getTicketLabel());
+        size += CodedOutputStream.computeStringSize(4, getTicketLabel());
       }
       if (!typeContentLabel_.isEmpty()) {
-        size += CodedOutputStream.a(5, getTypeContentLabel());
+        size += CodedOutputStream.computeStringSize(5, getTypeContentLabel());
       }
       if (!failContentLabel_.isEmpty()) {
-        size += CodedOutputStream.a(6, getFailContentLabel());
+        size += CodedOutputStream.computeStringSize(6, getFailContentLabel());
       }
       if (!identifier_.isEmpty()) {
-        size += CodedOutputStream.a(7, getIdentifier());
+        size += CodedOutputStream.computeStringSize(7, getIdentifier());
       }
       if (dataUI_ != null) {
-        size += CodedOutputStream.a(8, getDataUI());
+        size += CodedOutputStream.computeMessageSize(8, getDataUI());
       }
       if (!priceLabel_.isEmpty()) {
-        size += CodedOutputStream.a(9, getPriceLabel());
+        size += CodedOutputStream.computeStringSize(9, getPriceLabel());
       }
       if (!typeLabel_.isEmpty()) {
-        size += CodedOutputStream.a(10, getTypeLabel());
+        size += CodedOutputStream.computeStringSize(10, getTypeLabel());
       }
       if (!failLabel_.isEmpty()) {
-        size += CodedOutputStream.a(11, getFailLabel());
+        size += CodedOutputStream.computeStringSize(11, getFailLabel());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1424,7 +1424,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoiceRecord parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1435,7 +1435,7 @@ public final class Invoices {
     }
     public static InvoiceRecord parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1447,7 +1447,7 @@ public final class Invoices {
     }
     public static InvoiceRecord parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1458,19 +1458,19 @@ public final class Invoices {
     }
     public static InvoiceRecord parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoiceRecord parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoiceRecord parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1490,7 +1490,7 @@ public final class Invoices {
      * Every setter calls copyOnWrite first so records already built are not changed.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoiceRecord, Builder> implements
             InvoiceRecordOrBuilder {
       private Builder() {
@@ -1814,58 +1814,58 @@ public final class Invoices {
         // Strings and id pass their non-default flags. dataUI is passed as a pair of references
         // with no flag, so null marks it absent.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoiceRecord other = (InvoiceRecord) arg1;
-          id_ = visitor.a(
+          id_ = visitor.visitLong(
                   id_ != 0L, id_,
                   other.id_ != 0L, other.id_);
-          timeLabel_ = visitor.a(
+          timeLabel_ = visitor.visitString(
                   !timeLabel_.isEmpty(), timeLabel_,
                   !other.timeLabel_.isEmpty(), other.timeLabel_);
-          priceContentLabel_ = visitor.a(
+          priceContentLabel_ = visitor.visitString(
                   !priceContentLabel_.isEmpty(), priceContentLabel_,
                   !other.priceContentLabel_.isEmpty(), other.priceContentLabel_);
-          ticketLabel_ = visitor.a(
+          ticketLabel_ = visitor.visitString(
                   !ticketLabel_.isEmpty(), ticketLabel_,
                   !other.ticketLabel_.isEmpty(), other.ticketLabel_);
-          typeContentLabel_ = visitor.a(
+          typeContentLabel_ = visitor.visitString(
                   !typeContentLabel_.isEmpty(), typeContentLabel_,
                   !other.typeContentLabel_.isEmpty(), other.typeContentLabel_);
-          failContentLabel_ = visitor.a(
+          failContentLabel_ = visitor.visitString(
                   !failContentLabel_.isEmpty(), failContentLabel_,
                   !other.failContentLabel_.isEmpty(), other.failContentLabel_);
-          identifier_ = visitor.a(
+          identifier_ = visitor.visitString(
                   !identifier_.isEmpty(), identifier_,
                   !other.identifier_.isEmpty(), other.identifier_);
-          dataUI_ = visitor.a(dataUI_, other.dataUI_);
-          priceLabel_ = visitor.a(
+          dataUI_ = visitor.visitMessage(dataUI_, other.dataUI_);
+          priceLabel_ = visitor.visitString(
                   !priceLabel_.isEmpty(), priceLabel_,
                   !other.priceLabel_.isEmpty(), other.priceLabel_);
-          typeLabel_ = visitor.a(
+          typeLabel_ = visitor.visitString(
                   !typeLabel_.isEmpty(), typeLabel_,
                   !other.typeLabel_.isEmpty(), other.typeLabel_);
-          failLabel_ = visitor.a(
+          failLabel_ = visitor.visitString(
                   !failLabel_.isEmpty(), failLabel_,
                   !other.failLabel_.isEmpty(), other.failLabel_);
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
-        // Reads tags until 0 or until input.e returns false. A repeated scalar tag overwrites the
+        // Reads tags until 0 or until input.skipField returns false. A repeated scalar tag overwrites the
         // earlier value, while a repeated tag 66 is merged as shown below.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1873,36 +1873,36 @@ public final class Invoices {
                 // Tag 8 is field 1, the varint id.
                 case 8: {
 
-                  id_ = input.f();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   timeLabel_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   priceContentLabel_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   ticketLabel_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   typeContentLabel_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   failContentLabel_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   identifier_ = s;
                   break;
                 }
@@ -1914,29 +1914,29 @@ public final class Invoices {
                   if (dataUI_ != null) {
                     subBuilder = dataUI_.toBuilder();
                   }
-                  dataUI_ = input.a(
+                  dataUI_ = input.readMessage(
                           InvoiceDataUI.parser(), extensionRegistry);
                   // subBuilder holds the earlier value. Merging the new one into it keeps earlier
                   // fields that the later occurrence leaves at their defaults.
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(dataUI_);
-                    dataUI_ = subBuilder.buildPartial_2();
+                    dataUI_ = subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   priceLabel_ = s;
                   break;
                 }
                 case 82: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   typeLabel_ = s;
                   break;
                 }
                 case 90: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   failLabel_ = s;
                   break;
                 }
@@ -1958,13 +1958,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the shared parser, guarded by the class lock.
-          com.google.protobuf.A<InvoiceRecord> parser = PARSER;
+          com.google.protobuf.Parser<InvoiceRecord> parser = PARSER;
           if (parser == null) {
             synchronized (InvoiceRecord.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1992,9 +1992,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<InvoiceRecord> PARSER;
+    private static volatile Parser<InvoiceRecord> PARSER;
 
-    public static A<InvoiceRecord> parser() {
+    public static Parser<InvoiceRecord> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2004,7 +2004,7 @@ public final class Invoices {
    * offers.
    */
   public interface InvoiceRecordOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     long getId();
 
@@ -2099,7 +2099,7 @@ public final class Invoices {
       if (ticketLabel_ != null &&
               ticketLabel_ != InvoiceTicketLabel.getDefaultInstance()) {
         ticketLabel_ =
-                InvoiceTicketLabel.newBuilder(ticketLabel_).mergeFrom(value).buildPartial_2();
+                InvoiceTicketLabel.newBuilder(ticketLabel_).mergeFrom(value).buildPartial();
       } else {
         ticketLabel_ = value;
       }
@@ -2119,7 +2119,7 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (ticketLabel_ != null) {
-        output.b(1, getTicketLabel());
+        output.writeMessage(1, getTicketLabel());
       }
     }
 
@@ -2133,7 +2133,7 @@ public final class Invoices {
 
       size = 0;
       if (ticketLabel_ != null) {
-        size += CodedOutputStream.a(1, getTicketLabel());
+        size += CodedOutputStream.computeMessageSize(1, getTicketLabel());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2145,7 +2145,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoiceDataUI parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2156,7 +2156,7 @@ public final class Invoices {
     }
     public static InvoiceDataUI parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2168,7 +2168,7 @@ public final class Invoices {
     }
     public static InvoiceDataUI parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2179,19 +2179,19 @@ public final class Invoices {
     }
     public static InvoiceDataUI parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoiceDataUI parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoiceDataUI parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2208,7 +2208,7 @@ public final class Invoices {
      * Setters go through copyOnWrite before changing the instance.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoiceDataUI, Builder> implements
             InvoiceDataUIOrBuilder {
       private Builder() {
@@ -2265,27 +2265,27 @@ public final class Invoices {
         }
         // The label is passed as two references with no flag, so null marks it absent.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoiceDataUI other = (InvoiceDataUI) arg1;
-          ticketLabel_ = visitor.a(ticketLabel_, other.ticketLabel_);
-          h_2 mergeFlag = h_2.a;
+          ticketLabel_ = visitor.visitMessage(ticketLabel_, other.ticketLabel_);
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
         // A repeated tag 10 merges into the label already read rather than replacing it.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2297,11 +2297,11 @@ public final class Invoices {
                   if (ticketLabel_ != null) {
                     subBuilder = ticketLabel_.toBuilder();
                   }
-                  ticketLabel_ = input.a(
+                  ticketLabel_ = input.readMessage(
                           InvoiceTicketLabel.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(ticketLabel_);
-                    ticketLabel_ = subBuilder.buildPartial_2();
+                    ticketLabel_ = subBuilder.buildPartial();
                   }
 
                   break;
@@ -2324,13 +2324,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the shared parser.
-          com.google.protobuf.A<InvoiceDataUI> parser = PARSER;
+          com.google.protobuf.Parser<InvoiceDataUI> parser = PARSER;
           if (parser == null) {
             synchronized (InvoiceDataUI.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2358,9 +2358,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<InvoiceDataUI> PARSER;
+    private static volatile Parser<InvoiceDataUI> PARSER;
 
-    public static A<InvoiceDataUI> parser() {
+    public static Parser<InvoiceDataUI> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2369,7 +2369,7 @@ public final class Invoices {
    * Read-only view shared by the message and its builder.
    */
   public interface InvoiceDataUIOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     boolean hasTicketLabel();
     InvoiceTicketLabel getTicketLabel();
@@ -2421,7 +2421,7 @@ public final class Invoices {
     private void setTextColorBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       textColor_ = value.toStringUtf8();
     }
 
@@ -2432,7 +2432,7 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (!textColor_.isEmpty()) {
-        output.b(1, getTextColor());
+        output.writeString(1, getTextColor());
       }
     }
 
@@ -2446,7 +2446,7 @@ public final class Invoices {
 
       size = 0;
       if (!textColor_.isEmpty()) {
-        size += CodedOutputStream.a(1, getTextColor());
+        size += CodedOutputStream.computeStringSize(1, getTextColor());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2458,7 +2458,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoiceTicketLabel parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2469,7 +2469,7 @@ public final class Invoices {
     }
     public static InvoiceTicketLabel parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2481,7 +2481,7 @@ public final class Invoices {
     }
     public static InvoiceTicketLabel parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2492,19 +2492,19 @@ public final class Invoices {
     }
     public static InvoiceTicketLabel parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoiceTicketLabel parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoiceTicketLabel parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2521,7 +2521,7 @@ public final class Invoices {
      * Setters go through copyOnWrite first.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoiceTicketLabel, Builder> implements
             InvoiceTicketLabelOrBuilder {
       private Builder() {
@@ -2576,35 +2576,35 @@ public final class Invoices {
         }
         // "" on either side is treated as absent.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoiceTicketLabel other = (InvoiceTicketLabel) arg1;
-          textColor_ = visitor.a(
+          textColor_ = visitor.visitString(
                   !textColor_.isEmpty(), textColor_,
                   !other.textColor_.isEmpty(), other.textColor_);
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
         // A repeated tag 10 overwrites, so the last textColor in the input wins.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   textColor_ = s;
                   break;
                 }
@@ -2626,13 +2626,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the shared parser.
-          com.google.protobuf.A<InvoiceTicketLabel> parser = PARSER;
+          com.google.protobuf.Parser<InvoiceTicketLabel> parser = PARSER;
           if (parser == null) {
             synchronized (InvoiceTicketLabel.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2660,9 +2660,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<InvoiceTicketLabel> PARSER;
+    private static volatile Parser<InvoiceTicketLabel> PARSER;
 
-    public static A<InvoiceTicketLabel> parser() {
+    public static Parser<InvoiceTicketLabel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2671,7 +2671,7 @@ public final class Invoices {
    * Read-only view shared by the message and its builder.
    */
   public interface InvoiceTicketLabelOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     String getTextColor();
     ByteString
@@ -2696,7 +2696,7 @@ public final class Invoices {
      * Each record is a nested message, so every element is written under tag (1 << 3) | 2 = 10.
      */
     public static final int INVOICE_RECORDS_FIELD_NUMBER = 1;
-    private r.h_2<InvoiceRecord> invoiceRecords_;
+    private Internal.ProtobufList<InvoiceRecord> invoiceRecords_;
     @Override
     public List<InvoiceRecord> getInvoiceRecordsList() {
       // Returns the field itself, not a copy. The builder wraps it in an unmodifiable view before
@@ -2725,7 +2725,7 @@ public final class Invoices {
      * the list that came from emptyProtobufList in place would reach every instance sharing it.
      */
     private void ensureInvoiceRecordsIsMutable() {
-      if (!invoiceRecords_.f()) {
+      if (!invoiceRecords_.isModifiable()) {
         invoiceRecords_ =
                 GeneratedMessageLite.mutableCopy(invoiceRecords_);
       }
@@ -2781,7 +2781,7 @@ public final class Invoices {
     private void addAllInvoiceRecords(
             Iterable<? extends InvoiceRecord> values) {
       ensureInvoiceRecordsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
               values, invoiceRecords_);
     }
     /**
@@ -2829,10 +2829,10 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       for (int i = 0; i < invoiceRecords_.size(); i++) {
-        output.b(1, invoiceRecords_.get(i));
+        output.writeMessage(1, invoiceRecords_.get(i));
       }
       if (total_ != 0L) {
-        output.b(2, total_);
+        output.writeInt64(2, total_);
       }
     }
 
@@ -2847,10 +2847,10 @@ public final class Invoices {
 
       size = 0;
       for (int i = 0; i < invoiceRecords_.size(); i++) {
-        size += CodedOutputStream.a(1, invoiceRecords_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, invoiceRecords_.get(i));
       }
       if (total_ != 0L) {
-        size += CodedOutputStream.a(2, total_);
+        size += CodedOutputStream.computeInt64Size(2, total_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -2862,7 +2862,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoiceRecordsResponse parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2873,7 +2873,7 @@ public final class Invoices {
     }
     public static InvoiceRecordsResponse parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2885,7 +2885,7 @@ public final class Invoices {
     }
     public static InvoiceRecordsResponse parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2896,19 +2896,19 @@ public final class Invoices {
     }
     public static InvoiceRecordsResponse parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoiceRecordsResponse parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoiceRecordsResponse parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2926,7 +2926,7 @@ public final class Invoices {
      * copyOnWrite first.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoiceRecordsResponse, Builder> implements
             InvoiceRecordsResponseOrBuilder {
       private Builder() {
@@ -3037,7 +3037,7 @@ public final class Invoices {
         // The records list is the one field here that needs work before the message is frozen. The
         // other message types do nothing in this case.
         case MAKE_IMMUTABLE: {
-          invoiceRecords_.e();
+          invoiceRecords_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -3046,14 +3046,14 @@ public final class Invoices {
         // The lists are passed as a pair of references. total uses the non-zero flag like the
         // other long fields.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoiceRecordsResponse other = (InvoiceRecordsResponse) arg1;
-          invoiceRecords_= visitor.a(
+          invoiceRecords_= visitor.visitList(
                   invoiceRecords_, other.invoiceRecords_);
-          total_ = visitor.a(
+          total_ = visitor.visitLong(
                   total_ != 0L, total_,
                   other.total_ != 0L, other.total_);
-          if (visitor == GeneratedMessageLite.h_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3061,19 +3061,19 @@ public final class Invoices {
         // Each tag 10 appends one record, so the list order is the order on the wire. Tag 16
         // overwrites total.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -3081,18 +3081,18 @@ public final class Invoices {
                 case 10: {
                   // Same copy-before-change rule as ensureInvoiceRecordsIsMutable, applied before
                   // the first append so the shared empty list is never changed.
-                  if (!invoiceRecords_.f()) {
+                  if (!invoiceRecords_.isModifiable()) {
                     invoiceRecords_ =
                             GeneratedMessageLite.mutableCopy(invoiceRecords_);
                   }
                   invoiceRecords_.add(
-                          input.a(InvoiceRecord.parser(), extensionRegistry));
+                          input.readMessage(InvoiceRecord.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 16 is field 2, the varint total.
                 case 16: {
 
-                  total_ = input.f();
+                  total_ = input.readInt64();
                   break;
                 }
               }
@@ -3113,13 +3113,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the shared parser.
-          com.google.protobuf.A<InvoiceRecordsResponse> parser = PARSER;
+          com.google.protobuf.Parser<InvoiceRecordsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (InvoiceRecordsResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3148,9 +3148,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<InvoiceRecordsResponse> PARSER;
+    private static volatile Parser<InvoiceRecordsResponse> PARSER;
 
-    public static A<InvoiceRecordsResponse> parser() {
+    public static Parser<InvoiceRecordsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3159,7 +3159,7 @@ public final class Invoices {
    * Read-only view shared by the response and its builder.
    */
   public interface InvoiceRecordsResponseOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     List<InvoiceRecord>
     getInvoiceRecordsList();
@@ -3246,7 +3246,7 @@ public final class Invoices {
     private void setHeaderBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       header_ = value.toStringUtf8();
     }
 
@@ -3274,7 +3274,7 @@ public final class Invoices {
     private void setIdentifyNoBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       identifyNo_ = value.toStringUtf8();
     }
 
@@ -3302,7 +3302,7 @@ public final class Invoices {
     private void setReceiverBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       receiver_ = value.toStringUtf8();
     }
 
@@ -3330,7 +3330,7 @@ public final class Invoices {
     private void setPhoneBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       phone_ = value.toStringUtf8();
     }
 
@@ -3358,7 +3358,7 @@ public final class Invoices {
     private void setAddressBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       address_ = value.toStringUtf8();
     }
 
@@ -3386,7 +3386,7 @@ public final class Invoices {
     private void setEmailBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       email_ = value.toStringUtf8();
     }
 
@@ -3414,7 +3414,7 @@ public final class Invoices {
     private void setRegisterAddressBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       registerAddress_ = value.toStringUtf8();
     }
 
@@ -3442,7 +3442,7 @@ public final class Invoices {
     private void setBankNameBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       bankName_ = value.toStringUtf8();
     }
 
@@ -3470,7 +3470,7 @@ public final class Invoices {
     private void setBankCardNoBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       bankCardNo_ = value.toStringUtf8();
     }
 
@@ -3498,7 +3498,7 @@ public final class Invoices {
     private void setCompanyTelBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       companyTel_ = value.toStringUtf8();
     }
 
@@ -3529,7 +3529,7 @@ public final class Invoices {
     private void setPriceBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       price_ = value.toStringUtf8();
     }
 
@@ -3541,40 +3541,40 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (type_ != 0L) {
-        output.b(1, type_);
+        output.writeInt64(1, type_);
       }
       if (!header_.isEmpty()) {
-        output.b(2, getHeader());
+        output.writeString(2, getHeader());
       }
       if (!identifyNo_.isEmpty()) {
-        output.b(3, getIdentifyNo());
+        output.writeString(3, getIdentifyNo());
       }
       if (!receiver_.isEmpty()) {
-        output.b(4, getReceiver());
+        output.writeString(4, getReceiver());
       }
       if (!phone_.isEmpty()) {
-        output.b(5, getPhone());
+        output.writeString(5, getPhone());
       }
       if (!address_.isEmpty()) {
-        output.b(6, getAddress());
+        output.writeString(6, getAddress());
       }
       if (!email_.isEmpty()) {
-        output.b(7, getEmail());
+        output.writeString(7, getEmail());
       }
       if (!registerAddress_.isEmpty()) {
-        output.b(8, getRegisterAddress());
+        output.writeString(8, getRegisterAddress());
       }
       if (!bankName_.isEmpty()) {
-        output.b(9, getBankName());
+        output.writeString(9, getBankName());
       }
       if (!bankCardNo_.isEmpty()) {
-        output.b(10, getBankCardNo());
+        output.writeString(10, getBankCardNo());
       }
       if (!companyTel_.isEmpty()) {
-        output.b(11, getCompanyTel());
+        output.writeString(11, getCompanyTel());
       }
       if (!price_.isEmpty()) {
-        output.b(12, getPrice());
+        output.writeString(12, getPrice());
       }
     }
 
@@ -3589,40 +3589,40 @@ public final class Invoices {
 
       size = 0;
       if (type_ != 0L) {
-        size += CodedOutputStream.a(1, type_);
+        size += CodedOutputStream.computeInt64Size(1, type_);
       }
       if (!header_.isEmpty()) {
-        size += CodedOutputStream.a(2, getHeader());
+        size += CodedOutputStream.computeStringSize(2, getHeader());
       }
       if (!identifyNo_.isEmpty()) {
-        size += CodedOutputStream.a(3, getIdentifyNo());
+        size += CodedOutputStream.computeStringSize(3, getIdentifyNo());
       }
       if (!receiver_.isEmpty()) {
-        size += CodedOutputStream.a(4, getReceiver());
+        size += CodedOutputStream.computeStringSize(4, getReceiver());
       }
       if (!phone_.isEmpty()) {
-        size += CodedOutputStream.a(5, getPhone());
+        size += CodedOutputStream.computeStringSize(5, getPhone());
       }
       if (!address_.isEmpty()) {
-        size += CodedOutputStream.a(6, getAddress());
+        size += CodedOutputStream.computeStringSize(6, getAddress());
       }
       if (!email_.isEmpty()) {
-        size += CodedOutputStream.a(7, getEmail());
+        size += CodedOutputStream.computeStringSize(7, getEmail());
       }
       if (!registerAddress_.isEmpty()) {
-        size += CodedOutputStream.a(8, getRegisterAddress());
+        size += CodedOutputStream.computeStringSize(8, getRegisterAddress());
       }
       if (!bankName_.isEmpty()) {
-        size += CodedOutputStream.a(9, getBankName());
+        size += CodedOutputStream.computeStringSize(9, getBankName());
       }
       if (!bankCardNo_.isEmpty()) {
-        size += CodedOutputStream.a(10, getBankCardNo());
+        size += CodedOutputStream.computeStringSize(10, getBankCardNo());
       }
       if (!companyTel_.isEmpty()) {
-        size += CodedOutputStream.a(11, getCompanyTel());
+        size += CodedOutputStream.computeStringSize(11, getCompanyTel());
       }
       if (!price_.isEmpty()) {
-        size += CodedOutputStream.a(12, getPrice());
+        size += CodedOutputStream.computeStringSize(12, getPrice());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3634,7 +3634,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateInvoiceRequest parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3645,7 +3645,7 @@ public final class Invoices {
     }
     public static CreateInvoiceRequest parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3657,7 +3657,7 @@ public final class Invoices {
     }
     public static CreateInvoiceRequest parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -3668,19 +3668,19 @@ public final class Invoices {
     }
     public static CreateInvoiceRequest parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CreateInvoiceRequest parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateInvoiceRequest parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -3700,7 +3700,7 @@ public final class Invoices {
      * Every setter calls copyOnWrite first so requests already built stay unchanged.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     CreateInvoiceRequest, Builder> implements
             CreateInvoiceRequestOrBuilder {
       private Builder() {
@@ -4040,63 +4040,63 @@ public final class Invoices {
         }
         // Each field passes a non-default flag: != 0L for type and !isEmpty() for each string.
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CreateInvoiceRequest other = (CreateInvoiceRequest) arg1;
-          type_ = visitor.a(
+          type_ = visitor.visitLong(
                   type_ != 0L, type_,
                   other.type_ != 0L, other.type_);
-          header_ = visitor.a(
+          header_ = visitor.visitString(
                   !header_.isEmpty(), header_,
                   !other.header_.isEmpty(), other.header_);
-          identifyNo_ = visitor.a(
+          identifyNo_ = visitor.visitString(
                   !identifyNo_.isEmpty(), identifyNo_,
                   !other.identifyNo_.isEmpty(), other.identifyNo_);
-          receiver_ = visitor.a(
+          receiver_ = visitor.visitString(
                   !receiver_.isEmpty(), receiver_,
                   !other.receiver_.isEmpty(), other.receiver_);
-          phone_ = visitor.a(
+          phone_ = visitor.visitString(
                   !phone_.isEmpty(), phone_,
                   !other.phone_.isEmpty(), other.phone_);
-          address_ = visitor.a(
+          address_ = visitor.visitString(
                   !address_.isEmpty(), address_,
                   !other.address_.isEmpty(), other.address_);
-          email_ = visitor.a(
+          email_ = visitor.visitString(
                   !email_.isEmpty(), email_,
                   !other.email_.isEmpty(), other.email_);
-          registerAddress_ = visitor.a(
+          registerAddress_ = visitor.visitString(
                   !registerAddress_.isEmpty(), registerAddress_,
                   !other.registerAddress_.isEmpty(), other.registerAddress_);
-          bankName_ = visitor.a(
+          bankName_ = visitor.visitString(
                   !bankName_.isEmpty(), bankName_,
                   !other.bankName_.isEmpty(), other.bankName_);
-          bankCardNo_ = visitor.a(
+          bankCardNo_ = visitor.visitString(
                   !bankCardNo_.isEmpty(), bankCardNo_,
                   !other.bankCardNo_.isEmpty(), other.bankCardNo_);
-          companyTel_ = visitor.a(
+          companyTel_ = visitor.visitString(
                   !companyTel_.isEmpty(), companyTel_,
                   !other.companyTel_.isEmpty(), other.companyTel_);
-          price_ = visitor.a(
+          price_ = visitor.visitString(
                   !price_.isEmpty(), price_,
                   !other.price_.isEmpty(), other.price_);
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
-        // Reads tags until 0 or until input.e returns false. A repeated tag overwrites the earlier
+        // Reads tags until 0 or until input.skipField returns false. A repeated tag overwrites the earlier
         // value.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -4104,62 +4104,62 @@ public final class Invoices {
                 // Tag 8 is field 1, the varint type.
                 case 8: {
 
-                  type_ = input.f();
+                  type_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   header_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   identifyNo_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   receiver_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   phone_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   address_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   email_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   registerAddress_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   bankName_ = s;
                   break;
                 }
                 case 82: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   bankCardNo_ = s;
                   break;
                 }
                 case 90: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   companyTel_ = s;
                   break;
                 }
                 // Tag 98 is field 12, price.
                 case 98: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   price_ = s;
                   break;
                 }
@@ -4181,13 +4181,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the shared parser.
-          com.google.protobuf.A<CreateInvoiceRequest> parser = PARSER;
+          com.google.protobuf.Parser<CreateInvoiceRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreateInvoiceRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4215,9 +4215,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<CreateInvoiceRequest> PARSER;
+    private static volatile Parser<CreateInvoiceRequest> PARSER;
 
-    public static A<CreateInvoiceRequest> parser() {
+    public static Parser<CreateInvoiceRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4226,7 +4226,7 @@ public final class Invoices {
    * Read-only view shared by the request and its builder.
    */
   public interface CreateInvoiceRequestOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     long getType();
 
@@ -4320,7 +4320,7 @@ public final class Invoices {
     private void setStatusBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       status_ = value.toStringUtf8();
     }
 
@@ -4348,7 +4348,7 @@ public final class Invoices {
     private void setMsgBytes(
             ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       msg_ = value.toStringUtf8();
     }
 
@@ -4360,10 +4360,10 @@ public final class Invoices {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (!status_.isEmpty()) {
-        output.b(1, getStatus());
+        output.writeString(1, getStatus());
       }
       if (!msg_.isEmpty()) {
-        output.b(2, getMsg());
+        output.writeString(2, getMsg());
       }
     }
 
@@ -4377,10 +4377,10 @@ public final class Invoices {
 
       size = 0;
       if (!status_.isEmpty()) {
-        size += CodedOutputStream.a(1, getStatus());
+        size += CodedOutputStream.computeStringSize(1, getStatus());
       }
       if (!msg_.isEmpty()) {
-        size += CodedOutputStream.a(2, getMsg());
+        size += CodedOutputStream.computeStringSize(2, getMsg());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4392,7 +4392,7 @@ public final class Invoices {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvoicesCommonResponse parseFrom(
-            ByteString data, l extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -4403,7 +4403,7 @@ public final class Invoices {
     }
     public static InvoicesCommonResponse parseFrom(
             byte[] data,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -4415,7 +4415,7 @@ public final class Invoices {
     }
     public static InvoicesCommonResponse parseFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -4426,19 +4426,19 @@ public final class Invoices {
     }
     public static InvoicesCommonResponse parseDelimitedFrom(
             InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvoicesCommonResponse parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvoicesCommonResponse parseFrom(
-            com.google.protobuf.g_2 input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -4455,7 +4455,7 @@ public final class Invoices {
      * Setters go through copyOnWrite first.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InvoicesCommonResponse, Builder> implements
             InvoicesCommonResponseOrBuilder {
       private Builder() {
@@ -4537,44 +4537,44 @@ public final class Invoices {
           return new Builder();
         }
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InvoicesCommonResponse other = (InvoicesCommonResponse) arg1;
-          status_ = visitor.a(
+          status_ = visitor.visitString(
                   !status_.isEmpty(), status_,
                   !other.status_.isEmpty(), other.status_);
-          msg_ = visitor.a(
+          msg_ = visitor.visitString(
                   !msg_.isEmpty(), msg_,
                   !other.msg_.isEmpty(), other.msg_);
-          h_2 mergeFlag = h_2.a;
+          MergeFromVisitor mergeFlag = MergeFromVisitor.INSTANCE;
           return this;
         }
         // Tag 10 fills status and tag 18 fills msg. A repeated tag overwrites, and other tags go
-        // to input.e.
+        // to input.skipField.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-          l extensionRegistry =
-                  (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   status_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   msg_ = s;
                   break;
                 }
@@ -4596,13 +4596,13 @@ public final class Invoices {
         }
         case GET_PARSER: {
           // Double-checked creation of the shared parser.
-          com.google.protobuf.A<InvoicesCommonResponse> parser = PARSER;
+          com.google.protobuf.Parser<InvoicesCommonResponse> parser = PARSER;
           if (parser == null) {
             synchronized (InvoicesCommonResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new GeneratedMessageLite.b_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4630,9 +4630,9 @@ public final class Invoices {
     /**
      * volatile so a non-null PARSER is seen fully built.
      */
-    private static volatile A<InvoicesCommonResponse> PARSER;
+    private static volatile Parser<InvoicesCommonResponse> PARSER;
 
-    public static A<InvoicesCommonResponse> parser() {
+    public static Parser<InvoicesCommonResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4641,7 +4641,7 @@ public final class Invoices {
    * Read-only view shared by the response and its builder.
    */
   public interface InvoicesCommonResponseOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     String getStatus();
     ByteString

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.proto;
 
-import io.grpc.c.h_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Static holder for the descriptors, stubs and server base of "pb.InvoicesService". It cannot be
@@ -27,18 +27,18 @@ public final class InvoicesServiceGrpc {
     if ((getInvoiceBalanceMethod = InvoicesServiceGrpc.getInvoiceBalanceMethod) == null) {
       synchronized (InvoicesServiceGrpc.class) {
         if ((getInvoiceBalanceMethod = InvoicesServiceGrpc.getInvoiceBalanceMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Invoices.InvoicesEmptyRequest, Invoices.InvoiceBalanceResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
+          io.grpc.MethodDescriptor.Builder<Invoices.InvoicesEmptyRequest, Invoices.InvoiceBalanceResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // This must name the same service as SERVICE_NAME, because getServiceDescriptor groups
           // all three methods under that name.
-          builder.a(io.grpc.MethodDescriptor.a("pb.InvoicesService", "InvoiceBalance"));
-          builder.a(true);
-          builder.a(io.grpc.b.a.b_2.a(Invoices.InvoicesEmptyRequest.getDefaultInstance()));
-          builder.b(io.grpc.b.a.b_2.a(Invoices.InvoiceBalanceResponse.getDefaultInstance()));
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("pb.InvoicesService", "InvoiceBalance"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Invoices.InvoicesEmptyRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Invoices.InvoiceBalanceResponse.getDefaultInstance()));
           // The field is written last, after the descriptor is complete. The local then carries
           // the same value to the return.
-          InvoicesServiceGrpc.getInvoiceBalanceMethod = getInvoiceBalanceMethod = builder.a();
+          InvoicesServiceGrpc.getInvoiceBalanceMethod = getInvoiceBalanceMethod = builder.build();
         }
       }
     }
@@ -55,14 +55,14 @@ public final class InvoicesServiceGrpc {
     if ((getCreateInvoiceMethod = InvoicesServiceGrpc.getCreateInvoiceMethod) == null) {
       synchronized (InvoicesServiceGrpc.class) {
         if ((getCreateInvoiceMethod = InvoicesServiceGrpc.getCreateInvoiceMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Invoices.CreateInvoiceRequest, Invoices.InvoicesCommonResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a("pb.InvoicesService", "CreateInvoice"));
-          builder.a(true);
-          builder.a(io.grpc.b.a.b_2.a(Invoices.CreateInvoiceRequest.getDefaultInstance()));
-          builder.b(io.grpc.b.a.b_2.a(Invoices.InvoicesCommonResponse.getDefaultInstance()));
-          InvoicesServiceGrpc.getCreateInvoiceMethod = getCreateInvoiceMethod = builder.a();
+          io.grpc.MethodDescriptor.Builder<Invoices.CreateInvoiceRequest, Invoices.InvoicesCommonResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("pb.InvoicesService", "CreateInvoice"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Invoices.CreateInvoiceRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Invoices.InvoicesCommonResponse.getDefaultInstance()));
+          InvoicesServiceGrpc.getCreateInvoiceMethod = getCreateInvoiceMethod = builder.build();
         }
       }
     }
@@ -80,14 +80,14 @@ public final class InvoicesServiceGrpc {
     if ((getInvoiceRecordsMethod = InvoicesServiceGrpc.getInvoiceRecordsMethod) == null) {
       synchronized (InvoicesServiceGrpc.class) {
         if ((getInvoiceRecordsMethod = InvoicesServiceGrpc.getInvoiceRecordsMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<Invoices.InvoicesRecordsRequest, Invoices.InvoiceRecordsResponse> builder =
-              io.grpc.MethodDescriptor.e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a("pb.InvoicesService", "InvoiceRecords"));
-          builder.a(true);
-          builder.a(io.grpc.b.a.b_2.a(Invoices.InvoicesRecordsRequest.getDefaultInstance()));
-          builder.b(io.grpc.b.a.b_2.a(Invoices.InvoiceRecordsResponse.getDefaultInstance()));
-          InvoicesServiceGrpc.getInvoiceRecordsMethod = getInvoiceRecordsMethod = builder.a();
+          io.grpc.MethodDescriptor.Builder<Invoices.InvoicesRecordsRequest, Invoices.InvoiceRecordsResponse> builder =
+              io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("pb.InvoicesService", "InvoiceRecords"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Invoices.InvoicesRecordsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Invoices.InvoiceRecordsResponse.getDefaultInstance()));
+          InvoicesServiceGrpc.getInvoiceRecordsMethod = getInvoiceRecordsMethod = builder.build();
         }
       }
     }
@@ -97,7 +97,7 @@ public final class InvoicesServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static InvoicesServiceStub newStub(io.grpc.g_2 channel) {
+  public static InvoicesServiceStub newStub(io.grpc.Channel channel) {
     return new InvoicesServiceStub(channel);
   }
 
@@ -105,7 +105,7 @@ public final class InvoicesServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static InvoicesServiceBlockingStub newBlockingStub(
-      io.grpc.g_2 channel) {
+      io.grpc.Channel channel) {
     return new InvoicesServiceBlockingStub(channel);
   }
 
@@ -113,7 +113,7 @@ public final class InvoicesServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static InvoicesServiceFutureStub newFutureStub(
-      io.grpc.g_2 channel) {
+      io.grpc.Channel channel) {
     return new InvoicesServiceFutureStub(channel);
   }
 
@@ -121,21 +121,21 @@ public final class InvoicesServiceGrpc {
    * Server side: subclasses override invoiceBalance, createInvoice and invoiceRecords. The base
    * bodies ignore the request and only hand the descriptor and observer on.
    */
-  public static abstract class InvoicesServiceImplBase implements io.grpc.d_2 {
+  public static abstract class InvoicesServiceImplBase implements io.grpc.BindableService {
 
     public void invoiceBalance(Invoices.InvoicesEmptyRequest request,
-        h_2<Invoices.InvoiceBalanceResponse> responseObserver) {
-      io.grpc.c.g_2.b(getInvoiceBalanceMethod(), responseObserver);
+        StreamObserver<Invoices.InvoiceBalanceResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInvoiceBalanceMethod(), responseObserver);
     }
 
     public void createInvoice(Invoices.CreateInvoiceRequest request,
-        h_2<Invoices.InvoicesCommonResponse> responseObserver) {
-      io.grpc.c.g_2.b(getCreateInvoiceMethod(), responseObserver);
+        StreamObserver<Invoices.InvoicesCommonResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateInvoiceMethod(), responseObserver);
     }
 
     public void invoiceRecords(Invoices.InvoicesRecordsRequest request,
-        h_2<Invoices.InvoiceRecordsResponse> responseObserver) {
-      io.grpc.c.g_2.b(getInvoiceRecordsMethod(), responseObserver);
+        StreamObserver<Invoices.InvoiceRecordsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInvoiceRecordsMethod(), responseObserver);
     }
 
     /**
@@ -143,33 +143,33 @@ public final class InvoicesServiceGrpc {
      * method needs a new getter, a new ID, a case in MethodHandlers.invoke and a line here and in
      * getServiceDescriptor.
      */
-    public final io.grpc.ka bindService() {
-      io.grpc.ka.a_2 builder = io.grpc.ka.a(getServiceDescriptor());
-      builder.a(
+    public final io.grpc.ServerServiceDefinition bindService() {
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
             getInvoiceBalanceMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Invoices.InvoicesEmptyRequest, Invoices.InvoiceBalanceResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Invoices.InvoicesEmptyRequest, Invoices.InvoiceBalanceResponse>)
               new MethodHandlers<
                 Invoices.InvoicesEmptyRequest,
                 Invoices.InvoiceBalanceResponse>(
                   this, METHODID_INVOICE_BALANCE)));
-      builder.a(
+      builder.addMethod(
             getCreateInvoiceMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Invoices.CreateInvoiceRequest, Invoices.InvoicesCommonResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Invoices.CreateInvoiceRequest, Invoices.InvoicesCommonResponse>)
               new MethodHandlers<
                 Invoices.CreateInvoiceRequest,
                 Invoices.InvoicesCommonResponse>(
                   this, METHODID_CREATE_INVOICE)));
-      builder.a(
+      builder.addMethod(
             getInvoiceRecordsMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<Invoices.InvoicesRecordsRequest, Invoices.InvoiceRecordsResponse>)
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<Invoices.InvoicesRecordsRequest, Invoices.InvoiceRecordsResponse>)
               new MethodHandlers<
                 Invoices.InvoicesRecordsRequest,
                 Invoices.InvoiceRecordsResponse>(
                   this, METHODID_INVOICE_RECORDS)));
-      return builder.a();
+      return builder.build();
     }
   }
 
@@ -177,72 +177,72 @@ public final class InvoicesServiceGrpc {
    * Async stub: results come back through the observer instead of a return value. Stubs are never
    * changed in place; build makes a copy with new call options.
    */
-  public static final class InvoicesServiceStub extends io.grpc.c.a_2<InvoicesServiceStub> {
-    private InvoicesServiceStub(io.grpc.g_2 channel) {
+  public static final class InvoicesServiceStub extends io.grpc.stub.AbstractStub<InvoicesServiceStub> {
+    private InvoicesServiceStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private InvoicesServiceStub(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    private InvoicesServiceStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected InvoicesServiceStub build(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    protected InvoicesServiceStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new InvoicesServiceStub(channel, callOptions);
     }
 
     public void invoiceBalance(Invoices.InvoicesEmptyRequest request,
-        h_2<Invoices.InvoiceBalanceResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getInvoiceBalanceMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Invoices.InvoiceBalanceResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInvoiceBalanceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createInvoice(Invoices.CreateInvoiceRequest request,
-        h_2<Invoices.InvoicesCommonResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getCreateInvoiceMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Invoices.InvoicesCommonResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateInvoiceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void invoiceRecords(Invoices.InvoicesRecordsRequest request,
-        h_2<Invoices.InvoiceRecordsResponse> responseObserver) {
-      io.grpc.c.d_2.a(
-          getChannel().a(getInvoiceRecordsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Invoices.InvoiceRecordsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInvoiceRecordsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Blocking-style stub: each method returns the response object directly.
    */
-  public static final class InvoicesServiceBlockingStub extends io.grpc.c.a_2<InvoicesServiceBlockingStub> {
-    private InvoicesServiceBlockingStub(io.grpc.g_2 channel) {
+  public static final class InvoicesServiceBlockingStub extends io.grpc.stub.AbstractStub<InvoicesServiceBlockingStub> {
+    private InvoicesServiceBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private InvoicesServiceBlockingStub(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    private InvoicesServiceBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected InvoicesServiceBlockingStub build(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    protected InvoicesServiceBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new InvoicesServiceBlockingStub(channel, callOptions);
     }
 
     public Invoices.InvoiceBalanceResponse invoiceBalance(Invoices.InvoicesEmptyRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getInvoiceBalanceMethod(), getCallOptions(), request);
     }
 
     public Invoices.InvoicesCommonResponse createInvoice(Invoices.CreateInvoiceRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateInvoiceMethod(), getCallOptions(), request);
     }
 
     public Invoices.InvoiceRecordsResponse invoiceRecords(Invoices.InvoicesRecordsRequest request) {
-      return io.grpc.c.d_2.a(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getInvoiceRecordsMethod(), getCallOptions(), request);
     }
   }
@@ -251,38 +251,38 @@ public final class InvoicesServiceGrpc {
    * Future-style stub: each method returns at once with a future for the response. The order of
    * methods here differs from the other stubs and has no effect.
    */
-  public static final class InvoicesServiceFutureStub extends io.grpc.c.a_2<InvoicesServiceFutureStub> {
-    private InvoicesServiceFutureStub(io.grpc.g_2 channel) {
+  public static final class InvoicesServiceFutureStub extends io.grpc.stub.AbstractStub<InvoicesServiceFutureStub> {
+    private InvoicesServiceFutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private InvoicesServiceFutureStub(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    private InvoicesServiceFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected InvoicesServiceFutureStub build(io.grpc.g_2 channel,
-        io.grpc.f_2 callOptions) {
+    protected InvoicesServiceFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new InvoicesServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.h_2<Invoices.InvoicesCommonResponse> createInvoice(
+    public com.google.common.util.concurrent.ListenableFuture<Invoices.InvoicesCommonResponse> createInvoice(
         Invoices.CreateInvoiceRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getCreateInvoiceMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateInvoiceMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.h_2<Invoices.InvoiceBalanceResponse> invoiceBalance(
+    public com.google.common.util.concurrent.ListenableFuture<Invoices.InvoiceBalanceResponse> invoiceBalance(
         Invoices.InvoicesEmptyRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getInvoiceBalanceMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInvoiceBalanceMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.h_2<Invoices.InvoiceRecordsResponse> invoiceRecords(
+    public com.google.common.util.concurrent.ListenableFuture<Invoices.InvoiceRecordsResponse> invoiceRecords(
         Invoices.InvoicesRecordsRequest request) {
-      return io.grpc.c.d_2.a(
-          getChannel().a(getInvoiceRecordsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInvoiceRecordsMethod(), getCallOptions()), request);
     }
   }
 
@@ -299,10 +299,10 @@ public final class InvoicesServiceGrpc {
    * method a call reaches.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.c.g_2.g_3<Req, Resp>,
-      io.grpc.c.g_2.d_2<Req, Resp>,
-      io.grpc.c.g_2.b_2<Req, Resp>,
-      io.grpc.c.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final InvoicesServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -317,19 +317,19 @@ public final class InvoicesServiceGrpc {
      */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, h_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_INVOICE_BALANCE:
           serviceImpl.invoiceBalance((Invoices.InvoicesEmptyRequest) request,
-              (h_2<Invoices.InvoiceBalanceResponse>) responseObserver);
+              (StreamObserver<Invoices.InvoiceBalanceResponse>) responseObserver);
           break;
         case METHODID_CREATE_INVOICE:
           serviceImpl.createInvoice((Invoices.CreateInvoiceRequest) request,
-              (h_2<Invoices.InvoicesCommonResponse>) responseObserver);
+              (StreamObserver<Invoices.InvoicesCommonResponse>) responseObserver);
           break;
         case METHODID_INVOICE_RECORDS:
           serviceImpl.invoiceRecords((Invoices.InvoicesRecordsRequest) request,
-              (h_2<Invoices.InvoiceRecordsResponse>) responseObserver);
+              (StreamObserver<Invoices.InvoiceRecordsResponse>) responseObserver);
           break;
         // This is reached only by an ID that bindService never passes.
         default:
@@ -343,8 +343,8 @@ public final class InvoicesServiceGrpc {
      */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public h_2<Req> invoke(
-        h_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -352,24 +352,24 @@ public final class InvoicesServiceGrpc {
     }
   }
 
-  private static volatile io.grpc.na serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once under the class lock. The method getters called inside take the same lock again,
    * which Java's reentrant monitors permit.
    */
-  public static io.grpc.na getServiceDescriptor() {
-    io.grpc.na result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (InvoicesServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          io.grpc.na.a_2 builder = io.grpc.na.a(SERVICE_NAME);
+          io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The descriptor lists the methods in this order, which matches the ID order.
-          builder.a(getInvoiceBalanceMethod());
-          builder.a(getCreateInvoiceMethod());
-          builder.a(getInvoiceRecordsMethod());
-          serviceDescriptor = result = builder.a();
+          builder.addMethod(getInvoiceBalanceMethod());
+          builder.addMethod(getCreateInvoiceMethod());
+          builder.addMethod(getInvoiceRecordsMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

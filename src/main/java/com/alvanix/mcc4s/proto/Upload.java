@@ -3,10 +3,10 @@ package com.alvanix.mcc4s.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l;
-import com.google.protobuf.r;
-import com.google.protobuf.y;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +21,11 @@ public final class Upload {
    * Empty, as none of the types here declare extensions.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface UploadChunkOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -137,7 +137,7 @@ public final class Upload {
   }
   // The check comes before the assignment. Bytes that are not valid UTF-8 throw and leave
   // filename_ as it was.
-  com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       filename_ = value.toStringUtf8();
     }
@@ -188,10 +188,10 @@ public final class Upload {
       // mismatch would make the reported size differ from the bytes written. Empty values are
       // skipped because a reader gets the same defaults when a field is absent.
       if (!filename_.isEmpty()) {
-        output.b(1, getFilename());
+        output.writeString(1, getFilename());
       }
       if (!content_.isEmpty()) {
-        output.b(2, content_);
+        output.writeBytes(2, content_);
       }
     }
 
@@ -206,10 +206,10 @@ public final class Upload {
       // and 1 + 1 + 3 = 5 for field 2, 12 in all.
       size = 0;
       if (!filename_.isEmpty()) {
-        size += CodedOutputStream.a(1, getFilename());
+        size += CodedOutputStream.computeStringSize(1, getFilename());
       }
       if (!content_.isEmpty()) {
-        size += CodedOutputStream.a(2, content_);
+        size += CodedOutputStream.computeBytesSize(2, content_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -222,7 +222,7 @@ public final class Upload {
     }
     public static UploadChunk parseFrom(
         com.google.protobuf.ByteString data,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -233,7 +233,7 @@ public final class Upload {
     }
     public static UploadChunk parseFrom(
         byte[] data,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -245,7 +245,7 @@ public final class Upload {
     }
     public static UploadChunk parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -260,19 +260,19 @@ public final class Upload {
     }
     public static UploadChunk parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UploadChunk parseFrom(
-        g_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UploadChunk parseFrom(
-        g_2 input,
-        l extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -295,7 +295,7 @@ public final class Upload {
      * Protobuf type {@code UploadChunk}
      */
     public static final class Builder extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.Builder<
           UploadChunk, Builder> implements
         UploadChunkOrBuilder {
       // Construct using com.alvanix.mcc4s.proto.Upload.UploadChunk.newBuilder()
@@ -423,43 +423,43 @@ public final class Upload {
           return new Builder();
         }
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           UploadChunk other = (UploadChunk) arg1;
           // In VISIT a field counts as set only when it differs from its default: a non-empty
           // filename, or content that is not the EMPTY instance.
-          filename_ = visitor.a(
+          filename_ = visitor.visitString(
               !filename_.isEmpty(), filename_,
               !other.filename_.isEmpty(), other.filename_);
-          content_ = visitor.a(
+          content_ = visitor.visitByteString(
               content_ != com.google.protobuf.ByteString.EMPTY, content_,
               other.content_ != com.google.protobuf.ByteString.EMPTY, other.content_);
-          h_2 info = h_2.a;
+          MergeFromVisitor info = MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          g_2 input =
-              (g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 is never a valid field tag, so it ends the loop.
                 case 0:
                   done = true;
                   break;
-                // Tags other than those listed below go to input.e. A false result ends the loop.
+                // Tags other than those listed below go to input.skipField. A false result ends the loop.
                 default:
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 // Tag 10 is field 1 with wire type 2 (length-delimited): 1 << 3 | 2 = 10.
                 // Renumbering filename in the schema means changing this constant.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   filename_ = s;
                   break;
@@ -467,7 +467,7 @@ public final class Upload {
                 // Tag 18 is field 2, length-delimited: 2 << 3 | 2 = 18.
                 case 18: {
 
-                  content_ = input.b();
+                  content_ = input.readBytes();
                   break;
                 }
               }
@@ -492,7 +492,7 @@ public final class Upload {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.A<UploadChunk> parser = PARSER;
+          com.google.protobuf.Parser<UploadChunk> parser = PARSER;
           // Lazy creation with a double check. PARSER is volatile, so a thread that sees it
           // non-null also sees a fully constructed parser. The second read inside the lock stops
           // two threads from each creating one.
@@ -501,7 +501,7 @@ public final class Upload {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<>(
+                    new DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -527,15 +527,15 @@ public final class Upload {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.A<UploadChunk> PARSER;
+    private static volatile com.google.protobuf.Parser<UploadChunk> PARSER;
 
-    public static com.google.protobuf.A<UploadChunk> parser() {
+    public static com.google.protobuf.Parser<UploadChunk> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UploadResponseOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -639,7 +639,7 @@ public final class Upload {
     throw new NullPointerException();
   }
   // Validated before assignment, so invalid UTF-8 leaves url_ unchanged.
-  com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       url_ = value.toStringUtf8();
     }
@@ -693,12 +693,12 @@ public final class Upload {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!url_.isEmpty()) {
-        output.b(1, getUrl());
+        output.writeString(1, getUrl());
       }
       // Unknown is number 0, the enum default, so it is not written. Any other stored number is
       // written, including one with no enum constant.
       if (code_ != UploadStatusCode.Unknown.getNumber()) {
-        output.b(2, code_);
+        output.writeEnum(2, code_);
       }
     }
 
@@ -711,10 +711,10 @@ public final class Upload {
       // field 2, 5 in all. With code Unknown only the 3 url bytes remain.
       size = 0;
       if (!url_.isEmpty()) {
-        size += CodedOutputStream.a(1, getUrl());
+        size += CodedOutputStream.computeStringSize(1, getUrl());
       }
       if (code_ != UploadStatusCode.Unknown.getNumber()) {
-        size += CodedOutputStream.a(2, code_);
+        size += CodedOutputStream.computeEnumSize(2, code_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -727,7 +727,7 @@ public final class Upload {
     }
     public static UploadResponse parseFrom(
         com.google.protobuf.ByteString data,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -738,7 +738,7 @@ public final class Upload {
     }
     public static UploadResponse parseFrom(
         byte[] data,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -750,7 +750,7 @@ public final class Upload {
     }
     public static UploadResponse parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -761,19 +761,19 @@ public final class Upload {
     }
     public static UploadResponse parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UploadResponse parseFrom(
-        g_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UploadResponse parseFrom(
-        g_2 input,
-        l extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -790,7 +790,7 @@ public final class Upload {
      * Protobuf type {@code UploadResponse}
      */
     public static final class Builder extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.Builder<
           UploadResponse, Builder> implements
         UploadResponseOrBuilder {
       // Construct using com.alvanix.mcc4s.proto.Upload.UploadResponse.newBuilder()
@@ -916,39 +916,39 @@ public final class Upload {
           return new Builder();
         }
         case VISIT: {
-          GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           UploadResponse other = (UploadResponse) arg1;
           // A field counts as set only when it differs from its default: a non-empty url, or a
           // code other than 0.
-          url_ = visitor.a(
+          url_ = visitor.visitString(
               !url_.isEmpty(), url_,
               !other.url_.isEmpty(), other.url_);
-          code_ = visitor.a(
+          code_ = visitor.visitInt(
               code_ != 0, code_,
               other.code_ != 0, other.code_);
-          h_2 info = h_2.a;
+          MergeFromVisitor info = MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          g_2 input =
-              (g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default:
-                  if (!input.e(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   url_ = s;
                   break;
@@ -957,7 +957,7 @@ public final class Upload {
                 // kept even if UploadStatusCode has no such constant. getCodeValue() then still
                 // returns it, and getCode() yields UNRECOGNIZED.
                 case 16: {
-                  int rawValue = input.c();
+                  int rawValue = input.readEnum();
 
                   code_ = rawValue;
                   break;
@@ -981,13 +981,13 @@ public final class Upload {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.A<UploadResponse> parser = PARSER;
+          com.google.protobuf.Parser<UploadResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UploadResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<>(
+                    new DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1010,9 +1010,9 @@ public final class Upload {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.A<UploadResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<UploadResponse> PARSER;
 
-    public static com.google.protobuf.A<UploadResponse> parser() {
+    public static com.google.protobuf.Parser<UploadResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1026,7 +1026,7 @@ public final class Upload {
    * Protobuf enum {@code UploadStatusCode}
    */
   public enum UploadStatusCode
-      implements r.c_2 {
+      implements Internal.EnumLite {
     /**
      * <pre>
      * 缺省值
@@ -1109,16 +1109,16 @@ public final class Upload {
       }
     }
 
-    public static r.d_2<UploadStatusCode>
+    public static Internal.EnumLiteMap<UploadStatusCode>
         internalGetValueMap() {
       return internalValueMap;
     }
     /**
      * Delegates to forNumber, so unknown numbers give null here too.
      */
-    private static final r.d_2<
+    private static final Internal.EnumLiteMap<
         UploadStatusCode> internalValueMap =
-          new r.d_2<UploadStatusCode>() {
+          new Internal.EnumLiteMap<UploadStatusCode>() {
             public UploadStatusCode findValueByNumber(int number) {
               return UploadStatusCode.forNumber(number);
             }

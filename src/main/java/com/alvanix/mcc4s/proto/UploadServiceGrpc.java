@@ -1,14 +1,14 @@
 package com.alvanix.mcc4s.proto;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b.a.b_2;
-import io.grpc.c.a_2;
-import io.grpc.c.d_2;
-import io.grpc.c.h_2;
-import io.grpc.f_2;
-import io.grpc.g_2;
-import io.grpc.ka;
-import io.grpc.na;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Client and server bindings for the "pb.UploadService" service, which has one method, Upload, and
@@ -37,23 +37,23 @@ public final class UploadServiceGrpc {
     if ((getUploadMethod = UploadServiceGrpc.getUploadMethod) == null) {
       synchronized (UploadServiceGrpc.class) {
         if ((getUploadMethod = UploadServiceGrpc.getUploadMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<com.alvanix.mcc4s.proto.Upload.UploadChunk, com.alvanix.mcc4s.proto.Upload.UploadResponse> builder =
-              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Upload.UploadChunk, com.alvanix.mcc4s.proto.Upload.UploadResponse>e();
+          io.grpc.MethodDescriptor.Builder<com.alvanix.mcc4s.proto.Upload.UploadChunk, com.alvanix.mcc4s.proto.Upload.UploadResponse> builder =
+              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Upload.UploadChunk, com.alvanix.mcc4s.proto.Upload.UploadResponse>newBuilder();
           // Client-streaming: the client sends any number of UploadChunk messages and gets back
           // one UploadResponse.
-          builder.a(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING);
+          builder.setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING);
           // The service part must equal SERVICE_NAME, or this method would not belong to the
           // service descriptor built below.
-          builder.a(io.grpc.MethodDescriptor.a(
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.UploadService", "Upload"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Upload.UploadChunk.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Upload.UploadResponse.getDefaultInstance()));
           // The field is written only after the descriptor is fully built, so a reader that sees
           // it non-null sees a finished descriptor.
-          UploadServiceGrpc.getUploadMethod = getUploadMethod = builder.a();
+          UploadServiceGrpc.getUploadMethod = getUploadMethod = builder.build();
         }
       }
     }
@@ -63,7 +63,7 @@ public final class UploadServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static UploadServiceStub newStub(g_2 channel) {
+  public static UploadServiceStub newStub(Channel channel) {
     return new UploadServiceStub(channel);
   }
 
@@ -71,7 +71,7 @@ public final class UploadServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static UploadServiceBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     return new UploadServiceBlockingStub(channel);
   }
 
@@ -79,64 +79,64 @@ public final class UploadServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static UploadServiceFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     return new UploadServiceFutureStub(channel);
   }
 
-  public static abstract class UploadServiceImplBase implements io.grpc.d_2 {
+  public static abstract class UploadServiceImplBase implements io.grpc.BindableService {
 
     /**
      * Subclasses override this. The returned observer receives the client's chunks, and replies go
      * through responseObserver.
      */
-    public h_2<com.alvanix.mcc4s.proto.Upload.UploadChunk> upload(
-        h_2<com.alvanix.mcc4s.proto.Upload.UploadResponse> responseObserver) {
-      return io.grpc.c.g_2.a(getUploadMethod(), responseObserver);
+    public StreamObserver<com.alvanix.mcc4s.proto.Upload.UploadChunk> upload(
+        StreamObserver<com.alvanix.mcc4s.proto.Upload.UploadResponse> responseObserver) {
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getUploadMethod(), responseObserver);
     }
 
     /**
      * Final, so subclasses cannot alter the binding. Upload is routed to this instance through
      * MethodHandlers with METHODID_UPLOAD.
      */
-    @java.lang.Override public final ka bindService() {
-      ka.a_2 builder = ka.a(getServiceDescriptor());
+    @java.lang.Override public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The cast selects the client-streaming handler overload.
-      builder.a(
+      builder.addMethod(
             getUploadMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.b_2<
+            io.grpc.stub.ServerCalls.asyncClientStreamingCall(
+              (io.grpc.stub.ServerCalls.ClientStreamingMethod<
                 com.alvanix.mcc4s.proto.Upload.UploadChunk,
                 com.alvanix.mcc4s.proto.Upload.UploadResponse>) new MethodHandlers<
                 com.alvanix.mcc4s.proto.Upload.UploadChunk,
                 com.alvanix.mcc4s.proto.Upload.UploadResponse>(
                   this, METHODID_UPLOAD)));
-      return builder.a();
+      return builder.build();
     }
   }
 
   /**
    * The constructors are private, so stubs are created only through newStub or build.
    */
-  public static final class UploadServiceStub extends a_2<UploadServiceStub> {
-    private UploadServiceStub(g_2 channel) {
+  public static final class UploadServiceStub extends AbstractStub<UploadServiceStub> {
+    private UploadServiceStub(Channel channel) {
       super(channel);
     }
 
-    private UploadServiceStub(g_2 channel,
-        f_2 callOptions) {
+    private UploadServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected UploadServiceStub build(g_2 channel,
-        f_2 callOptions) {
+    protected UploadServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new UploadServiceStub(channel, callOptions);
     }
 
-    public h_2<com.alvanix.mcc4s.proto.Upload.UploadChunk> upload(
-        h_2<com.alvanix.mcc4s.proto.Upload.UploadResponse> responseObserver) {
-      return d_2.a(
-          getChannel().a(getUploadMethod(), getCallOptions()), responseObserver);
+    public StreamObserver<com.alvanix.mcc4s.proto.Upload.UploadChunk> upload(
+        StreamObserver<com.alvanix.mcc4s.proto.Upload.UploadResponse> responseObserver) {
+      return ClientCalls.asyncClientStreamingCall(
+          getChannel().newCall(getUploadMethod(), getCallOptions()), responseObserver);
     }
   }
 
@@ -144,19 +144,19 @@ public final class UploadServiceGrpc {
    * This stub has no upload method: the only method is client-streaming, which newBlockingStub's
    * comment says this style does not support.
    */
-  public static final class UploadServiceBlockingStub extends a_2<UploadServiceBlockingStub> {
-    private UploadServiceBlockingStub(g_2 channel) {
+  public static final class UploadServiceBlockingStub extends AbstractStub<UploadServiceBlockingStub> {
+    private UploadServiceBlockingStub(Channel channel) {
       super(channel);
     }
 
-    private UploadServiceBlockingStub(g_2 channel,
-        f_2 callOptions) {
+    private UploadServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected UploadServiceBlockingStub build(g_2 channel,
-        f_2 callOptions) {
+    protected UploadServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new UploadServiceBlockingStub(channel, callOptions);
     }
   }
@@ -165,19 +165,19 @@ public final class UploadServiceGrpc {
    * This stub has no upload method, since newFutureStub's comment limits this style to unary
    * calls.
    */
-  public static final class UploadServiceFutureStub extends a_2<UploadServiceFutureStub> {
-    private UploadServiceFutureStub(g_2 channel) {
+  public static final class UploadServiceFutureStub extends AbstractStub<UploadServiceFutureStub> {
+    private UploadServiceFutureStub(Channel channel) {
       super(channel);
     }
 
-    private UploadServiceFutureStub(g_2 channel,
-        f_2 callOptions) {
+    private UploadServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected UploadServiceFutureStub build(g_2 channel,
-        f_2 callOptions) {
+    protected UploadServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new UploadServiceFutureStub(channel, callOptions);
     }
   }
@@ -188,10 +188,10 @@ public final class UploadServiceGrpc {
   private static final int METHODID_UPLOAD = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.c.g_2.g_3<Req, Resp>,
-      io.grpc.c.g_2.d_2<Req, Resp>,
-      io.grpc.c.g_2.b_2<Req, Resp>,
-      io.grpc.c.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UploadServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -202,7 +202,7 @@ public final class UploadServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, h_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // No unary method exists here, so every call ends in AssertionError.
       switch (methodId) {
         default:
@@ -212,34 +212,34 @@ public final class UploadServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public h_2<Req> invoke(
-        h_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // An unknown id throws AssertionError rather than returning a null observer.
       switch (methodId) {
         case METHODID_UPLOAD:
-          return (h_2<Req>) serviceImpl.upload(
-              (h_2<com.alvanix.mcc4s.proto.Upload.UploadResponse>) responseObserver);
+          return (StreamObserver<Req>) serviceImpl.upload(
+              (StreamObserver<com.alvanix.mcc4s.proto.Upload.UploadResponse>) responseObserver);
         default:
           throw new AssertionError();
       }
     }
   }
 
-  private static volatile na serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once with the same double-checked lock. Every method getter must be added here, or
    * bindService would start from a descriptor without that method.
    */
-  public static na getServiceDescriptor() {
-    na result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UploadServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          na.a_2 builder = na.a(SERVICE_NAME);
-          builder.a(getUploadMethod());
-          serviceDescriptor = result = builder.a();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getUploadMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

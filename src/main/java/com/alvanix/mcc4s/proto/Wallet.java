@@ -1,13 +1,13 @@
 package com.alvanix.mcc4s.proto;
 
-import com.google.protobuf.A;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.l;
-import com.google.protobuf.r;
-import com.google.protobuf.y;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +24,13 @@ public final class Wallet {
     /**
      * No extensions are declared in this file, so there is nothing to register.
      */
-    public static void registerAllExtensions(l extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
      * Read side shared by RechargeScheme and its Builder.
      */
-    public interface RechargeSchemeOrBuilder extends y {
+    public interface RechargeSchemeOrBuilder extends MessageLiteOrBuilder {
         long getAmount();
 
         long getClueAmount();
@@ -55,7 +55,7 @@ public final class Wallet {
         /**
          * volatile is needed by the double-checked creation in GET_PARSER.
          */
-        private static volatile A<RechargeScheme> PARSER;
+        private static volatile Parser<RechargeScheme> PARSER;
         public static final int SCHEMEID_FIELD_NUMBER = 1;
         private long amount_;
         private long clueAmount_;
@@ -66,7 +66,7 @@ public final class Wallet {
          * Starts from DEFAULT_INSTANCE. Every setter and clearer calls copyOnWrite before writing,
          * so writes go to a copy rather than to the shared default.
          */
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeScheme, Builder> implements RechargeSchemeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeScheme, Builder> implements RechargeSchemeOrBuilder {
             private Builder() {
                 super(RechargeScheme.DEFAULT_INSTANCE);
             }
@@ -232,7 +232,7 @@ public final class Wallet {
          */
         private void setMsgBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.msg_ = value.toStringUtf8();
                 return;
             }
@@ -244,18 +244,18 @@ public final class Wallet {
             // Fields go out in field-number order, each skipped when 0. A message with every field
             // at its default writes no bytes at all.
             if (j != 0) {
-                output.b(1, j);
+                output.writeInt64(1, j);
             }
             j = this.amount_;
             if (j != 0) {
-                output.b(2, j);
+                output.writeInt64(2, j);
             }
             j = this.clueAmount_;
             if (j != 0) {
-                output.b(3, j);
+                output.writeInt64(3, j);
             }
             if (!this.msg_.isEmpty()) {
-                output.b(4, getMsg());
+                output.writeString(4, getMsg());
             }
         }
 
@@ -273,18 +273,18 @@ public final class Wallet {
             // length byte and 2 bytes of text, 4 bytes in all.
             long j = this.schemeId_;
             if (j != 0) {
-                size = 0 + CodedOutputStream.a(1, j);
+                size = 0 + CodedOutputStream.computeInt64Size(1, j);
             }
             j = this.amount_;
             if (j != 0) {
-                size += CodedOutputStream.a(2, j);
+                size += CodedOutputStream.computeInt64Size(2, j);
             }
             j = this.clueAmount_;
             if (j != 0) {
-                size += CodedOutputStream.a(3, j);
+                size += CodedOutputStream.computeInt64Size(3, j);
             }
             if (!this.msg_.isEmpty()) {
-                size += CodedOutputStream.a(4, getMsg());
+                size += CodedOutputStream.computeStringSize(4, getMsg());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -296,7 +296,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeScheme parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeScheme parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -304,7 +304,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeScheme parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeScheme parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -312,7 +312,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeScheme parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeScheme parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -322,15 +322,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeScheme parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeScheme parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeScheme parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeScheme parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeScheme parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeScheme parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -359,36 +359,36 @@ public final class Wallet {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RechargeScheme rechargeScheme = (RechargeScheme) arg1;
                     // Presence is passed as value != 0, so a 0 in either message counts as not
                     // set. The same holds for the other two longs. msg_ uses non-empty as its
                     // presence test.
-                    this.schemeId_ = visitor.a(this.schemeId_ != 0, this.schemeId_, rechargeScheme.schemeId_ != 0, rechargeScheme.schemeId_);
-                    this.amount_ = visitor.a(this.amount_ != 0, this.amount_, rechargeScheme.amount_ != 0, rechargeScheme.amount_);
-                    this.clueAmount_ = visitor.a(this.clueAmount_ != 0, this.clueAmount_, rechargeScheme.clueAmount_ != 0, rechargeScheme.clueAmount_);
-                    this.msg_ = visitor.a(!this.msg_.isEmpty(), this.msg_, !rechargeScheme.msg_.isEmpty(), rechargeScheme.msg_);
-                    GeneratedMessageLite.h_2 a = GeneratedMessageLite.h_2.a;
+                    this.schemeId_ = visitor.visitLong(this.schemeId_ != 0, this.schemeId_, rechargeScheme.schemeId_ != 0, rechargeScheme.schemeId_);
+                    this.amount_ = visitor.visitLong(this.amount_ != 0, this.amount_, rechargeScheme.amount_ != 0, rechargeScheme.amount_);
+                    this.clueAmount_ = visitor.visitLong(this.clueAmount_ != 0, this.clueAmount_, rechargeScheme.clueAmount_ != 0, rechargeScheme.clueAmount_);
+                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !rechargeScheme.msg_.isEmpty(), rechargeScheme.msg_);
+                    GeneratedMessageLite.MergeFromVisitor a = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.schemeId_ = input.f();
+                                this.schemeId_ = input.readInt64();
                             } else if (tag == 16) {
-                                this.amount_ = input.f();
+                                this.amount_ = input.readInt64();
                             } else if (tag == 24) {
-                                this.clueAmount_ = input.f();
+                                this.clueAmount_ = input.readInt64();
                             } else if (tag == 34) {
-                                this.msg_ = input.m();
-                            } else if (!input.e(tag)) {
+                                this.msg_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -410,7 +410,7 @@ public final class Wallet {
                     if (PARSER == null) {
                         synchronized (RechargeScheme.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -432,12 +432,12 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeScheme> parser() {
+        public static Parser<RechargeScheme> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RechargeSchemesResponseOrBuilder extends y {
+    public interface RechargeSchemesResponseOrBuilder extends MessageLiteOrBuilder {
         /**
          * index must be from 0 to getRechargeSchemesCount() - 1.
          */
@@ -456,7 +456,7 @@ public final class Wallet {
      */
     public static final class RechargeSchemesResponse extends GeneratedMessageLite<RechargeSchemesResponse, RechargeSchemesResponse.Builder> implements RechargeSchemesResponseOrBuilder {
         private static final RechargeSchemesResponse DEFAULT_INSTANCE = new RechargeSchemesResponse();
-        private static volatile A<RechargeSchemesResponse> PARSER;
+        private static volatile Parser<RechargeSchemesResponse> PARSER;
         public static final int RECHARGESCHEMES_FIELD_NUMBER = 1;
         public static final int WECHATCEILAMOUNT_FIELD_NUMBER = 2;
         private int bitField0_;
@@ -464,10 +464,10 @@ public final class Wallet {
          * Holds the list from emptyProtobufList until a mutating method swaps in a copy through
          * ensureRechargeSchemesIsMutable.
          */
-        private r.h_2<RechargeScheme> rechargeSchemes_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<RechargeScheme> rechargeSchemes_ = GeneratedMessageLite.emptyProtobufList();
         private long wechatCeilAmount_;
 
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeSchemesResponse, Builder> implements RechargeSchemesResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeSchemesResponse, Builder> implements RechargeSchemesResponseOrBuilder {
             private Builder() {
                 super(RechargeSchemesResponse.DEFAULT_INSTANCE);
             }
@@ -588,12 +588,12 @@ public final class Wallet {
         }
 
         /**
-         * Called before every in-place change to the list. Whenever f() reports false, the list is
+         * Called before every in-place change to the list. Whenever isModifiable() reports false, the list is
          * replaced by a copy from mutableCopy, so the list object the field held before is not
          * written to.
          */
         private void ensureRechargeSchemesIsMutable() {
-            if (!this.rechargeSchemes_.f()) {
+            if (!this.rechargeSchemes_.isModifiable()) {
                 this.rechargeSchemes_ = GeneratedMessageLite.mutableCopy(this.rechargeSchemes_);
             }
         }
@@ -656,7 +656,7 @@ public final class Wallet {
          */
         private void addAllRechargeSchemes(Iterable<? extends RechargeScheme> values) {
             ensureRechargeSchemesIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.rechargeSchemes_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.rechargeSchemes_);
         }
 
         /**
@@ -691,11 +691,11 @@ public final class Wallet {
             // One record per element, in list order. An empty list writes nothing for field 1.
             // Field 2 follows and is left out when 0.
             for (int i = 0; i < this.rechargeSchemes_.size(); i++) {
-                output.b(1, this.rechargeSchemes_.get(i));
+                output.writeMessage(1, this.rechargeSchemes_.get(i));
             }
             long j = this.wechatCeilAmount_;
             if (j != 0) {
-                output.b(2, j);
+                output.writeInt64(2, j);
             }
         }
 
@@ -710,11 +710,11 @@ public final class Wallet {
             // Must add up the same records writeTo emits, element by element, or the size cached
             // below won't match the bytes written. An empty list adds 0.
             for (int i = 0; i < this.rechargeSchemes_.size(); i++) {
-                size += CodedOutputStream.a(1, this.rechargeSchemes_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.rechargeSchemes_.get(i));
             }
             long j = this.wechatCeilAmount_;
             if (j != 0) {
-                size += CodedOutputStream.a(2, j);
+                size += CodedOutputStream.computeInt64Size(2, j);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -724,7 +724,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeSchemesResponse parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeSchemesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -732,7 +732,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeSchemesResponse parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeSchemesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -740,7 +740,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeSchemesResponse parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeSchemesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -748,15 +748,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeSchemesResponse parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeSchemesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeSchemesResponse parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeSchemesResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeSchemesResponse parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeSchemesResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -778,30 +778,30 @@ public final class Wallet {
                     // The list is the only field here whose contents can still change. Long and
                     // String values can't be altered in place, which is why the other messages in
                     // this file do nothing in this case.
-                    this.rechargeSchemes_.e();
+                    this.rechargeSchemes_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RechargeSchemesResponse other = (RechargeSchemesResponse) arg1;
                     // The list is passed to the visitor as a whole. wechatCeilAmount_ follows the
                     // same rule as the scalars in the other messages: a value of 0 is passed as
                     // not present.
-                    this.rechargeSchemes_ = visitor.a(this.rechargeSchemes_, other.rechargeSchemes_);
-                    this.wechatCeilAmount_ = visitor.a(this.wechatCeilAmount_ != 0, this.wechatCeilAmount_, other.wechatCeilAmount_ != 0, other.wechatCeilAmount_);
-                    if (visitor == GeneratedMessageLite.h_2.a) {
+                    this.rechargeSchemes_ = visitor.visitList(this.rechargeSchemes_, other.rechargeSchemes_);
+                    this.wechatCeilAmount_ = visitor.visitLong(this.wechatCeilAmount_ != 0, this.wechatCeilAmount_, other.wechatCeilAmount_ != 0, other.wechatCeilAmount_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             // Field numbers start at 1, so no field can have tag 0 and it ends the
                             // loop. A tag not matched above goes to e, and a false result also
                             // ends the loop.
@@ -813,17 +813,17 @@ public final class Wallet {
                                 // element per occurrence and keeps wire order, and duplicate
                                 // entries are all kept. The list may still be the one set by the
                                 // field initializer or by clearRechargeSchemes, so it is checked
-                                // with f() and swapped through mutableCopy before the first add,
+                                // with isModifiable() and swapped through mutableCopy before the first add,
                                 // as in ensureRechargeSchemesIsMutable.
-                                if (!this.rechargeSchemes_.f()) {
+                                if (!this.rechargeSchemes_.isModifiable()) {
                                     this.rechargeSchemes_ = GeneratedMessageLite.mutableCopy(this.rechargeSchemes_);
                                 }
-                                this.rechargeSchemes_.add(input.a(RechargeScheme.parser(), extensionRegistry));
+                                this.rechargeSchemes_.add(input.readMessage(RechargeScheme.parser(), extensionRegistry));
                             } else if (tag == 16) {
                                 // Tag 16 is (2 << 3) | 0, field 2 as a varint. A later occurrence
                                 // overwrites an earlier one, so the last value on the wire wins.
-                                this.wechatCeilAmount_ = input.f();
-                            } else if (!input.e(tag)) {
+                                this.wechatCeilAmount_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -849,7 +849,7 @@ public final class Wallet {
                     if (PARSER == null) {
                         synchronized (RechargeSchemesResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -873,12 +873,12 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeSchemesResponse> parser() {
+        public static Parser<RechargeSchemesResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RechargeEmptyResponseOrBuilder extends y {
+    public interface RechargeEmptyResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -886,12 +886,12 @@ public final class Wallet {
      */
     public static final class RechargeEmptyResponse extends GeneratedMessageLite<RechargeEmptyResponse, RechargeEmptyResponse.Builder> implements RechargeEmptyResponseOrBuilder {
         private static final RechargeEmptyResponse DEFAULT_INSTANCE = new RechargeEmptyResponse();
-        private static volatile A<RechargeEmptyResponse> PARSER;
+        private static volatile Parser<RechargeEmptyResponse> PARSER;
 
         /**
          * Has no setters. It only wraps the default instance for build() and mergeFrom.
          */
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeEmptyResponse, Builder> implements RechargeEmptyResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeEmptyResponse, Builder> implements RechargeEmptyResponseOrBuilder {
             private Builder() {
                 super(RechargeEmptyResponse.DEFAULT_INSTANCE);
             }
@@ -921,7 +921,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeEmptyResponse parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeEmptyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -929,7 +929,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeEmptyResponse parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeEmptyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -937,7 +937,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeEmptyResponse parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeEmptyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -945,15 +945,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeEmptyResponse parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeEmptyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeEmptyResponse parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeEmptyResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeEmptyResponse parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeEmptyResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -976,22 +976,22 @@ public final class Wallet {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     // No fields to combine, so this is returned unchanged.
                     RechargeEmptyResponse rechargeEmptyResponse = (RechargeEmptyResponse) arg1;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             // There is no field to match, so every non-zero tag goes to e.
                             if (tag == 0) {
                                 done = true;
-                            } else if (!input.e(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -1008,7 +1008,7 @@ public final class Wallet {
                     if (PARSER == null) {
                         synchronized (RechargeEmptyResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1027,12 +1027,12 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeEmptyResponse> parser() {
+        public static Parser<RechargeEmptyResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RechargeFinishRequestOrBuilder extends y {
+    public interface RechargeFinishRequestOrBuilder extends MessageLiteOrBuilder {
         String getAgentBillId();
 
         ByteString getAgentBillIdBytes();
@@ -1049,12 +1049,12 @@ public final class Wallet {
     public static final class RechargeFinishRequest extends GeneratedMessageLite<RechargeFinishRequest, RechargeFinishRequest.Builder> implements RechargeFinishRequestOrBuilder {
         public static final int AGENT_BILL_ID_FIELD_NUMBER = 1;
         private static final RechargeFinishRequest DEFAULT_INSTANCE = new RechargeFinishRequest();
-        private static volatile A<RechargeFinishRequest> PARSER;
+        private static volatile Parser<RechargeFinishRequest> PARSER;
         public static final int STATUS_FIELD_NUMBER = 2;
         private String agentBillId_ = "";
         private String status_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeFinishRequest, Builder> implements RechargeFinishRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeFinishRequest, Builder> implements RechargeFinishRequestOrBuilder {
             private Builder() {
                 super(RechargeFinishRequest.DEFAULT_INSTANCE);
             }
@@ -1140,7 +1140,7 @@ public final class Wallet {
          */
         private void setAgentBillIdBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.agentBillId_ = value.toStringUtf8();
                 return;
             }
@@ -1169,7 +1169,7 @@ public final class Wallet {
 
         private void setStatusBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.status_ = value.toStringUtf8();
                 return;
             }
@@ -1179,10 +1179,10 @@ public final class Wallet {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Field 1 goes first. With both fields empty, the message encodes to zero bytes.
             if (!this.agentBillId_.isEmpty()) {
-                output.b(1, getAgentBillId());
+                output.writeString(1, getAgentBillId());
             }
             if (!this.status_.isEmpty()) {
-                output.b(2, getStatus());
+                output.writeString(2, getStatus());
             }
         }
 
@@ -1195,10 +1195,10 @@ public final class Wallet {
             // Must mirror writeTo. Worked case: status "OK" costs one tag byte, one length byte
             // and 2 bytes, 4 bytes in all.
             if (!this.agentBillId_.isEmpty()) {
-                size = 0 + CodedOutputStream.a(1, getAgentBillId());
+                size = 0 + CodedOutputStream.computeStringSize(1, getAgentBillId());
             }
             if (!this.status_.isEmpty()) {
-                size += CodedOutputStream.a(2, getStatus());
+                size += CodedOutputStream.computeStringSize(2, getStatus());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1208,7 +1208,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeFinishRequest parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeFinishRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1216,7 +1216,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeFinishRequest parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeFinishRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1224,7 +1224,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeFinishRequest parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeFinishRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1232,15 +1232,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeFinishRequest parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeFinishRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeFinishRequest parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeFinishRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeFinishRequest parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeFinishRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1263,28 +1263,28 @@ public final class Wallet {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RechargeFinishRequest rechargeFinishRequest = (RechargeFinishRequest) arg1;
                     // Non-empty is the presence flag for both strings.
-                    this.agentBillId_ = visitor.a(!this.agentBillId_.isEmpty(), this.agentBillId_, !rechargeFinishRequest.agentBillId_.isEmpty(), rechargeFinishRequest.agentBillId_);
-                    this.status_ = visitor.a(!this.status_.isEmpty(), this.status_, !rechargeFinishRequest.status_.isEmpty(), rechargeFinishRequest.status_);
-                    GeneratedMessageLite.h_2 a = GeneratedMessageLite.h_2.a;
+                    this.agentBillId_ = visitor.visitString(!this.agentBillId_.isEmpty(), this.agentBillId_, !rechargeFinishRequest.agentBillId_.isEmpty(), rechargeFinishRequest.agentBillId_);
+                    this.status_ = visitor.visitString(!this.status_.isEmpty(), this.status_, !rechargeFinishRequest.status_.isEmpty(), rechargeFinishRequest.status_);
+                    GeneratedMessageLite.MergeFromVisitor a = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.agentBillId_ = input.m();
+                                this.agentBillId_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.status_ = input.m();
-                            } else if (!input.e(tag)) {
+                                this.status_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -1302,7 +1302,7 @@ public final class Wallet {
                         // Lock on the class object so only one parser is published.
                         synchronized (RechargeFinishRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1321,12 +1321,12 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeFinishRequest> parser() {
+        public static Parser<RechargeFinishRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RechargeRecordOrBuilder extends y {
+    public interface RechargeRecordOrBuilder extends MessageLiteOrBuilder {
         String getAmount();
 
         ByteString getAmountBytes();
@@ -1371,7 +1371,7 @@ public final class Wallet {
         /**
          * The explicit null changes nothing, because a static reference already starts as null.
          */
-        private static volatile A<RechargeRecord> PARSER = null;
+        private static volatile Parser<RechargeRecord> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 6;
         public static final int TYPE_FIELD_NUMBER = 5;
         private String amount_ = "";
@@ -1381,7 +1381,7 @@ public final class Wallet {
         private String status_ = "";
         private String type_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeRecord, Builder> implements RechargeRecordOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeRecord, Builder> implements RechargeRecordOrBuilder {
             private Builder() {
                 super(RechargeRecord.DEFAULT_INSTANCE);
             }
@@ -1568,7 +1568,7 @@ public final class Wallet {
 
         private void setBillNoBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.billNo_ = value.toStringUtf8();
                 return;
             }
@@ -1601,7 +1601,7 @@ public final class Wallet {
          */
         private void setCreatedAtBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.createdAt_ = value.toStringUtf8();
                 return;
             }
@@ -1630,7 +1630,7 @@ public final class Wallet {
 
         private void setAmountBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.amount_ = value.toStringUtf8();
                 return;
             }
@@ -1659,7 +1659,7 @@ public final class Wallet {
 
         private void setClueAmountBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.clueAmount_ = value.toStringUtf8();
                 return;
             }
@@ -1688,7 +1688,7 @@ public final class Wallet {
 
         private void setTypeBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.type_ = value.toStringUtf8();
                 return;
             }
@@ -1717,7 +1717,7 @@ public final class Wallet {
 
         private void setStatusBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.status_ = value.toStringUtf8();
                 return;
             }
@@ -1727,22 +1727,22 @@ public final class Wallet {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Written in field-number order, which isn't the order the fields are declared in.
             if (!this.billNo_.isEmpty()) {
-                output.b(1, getBillNo());
+                output.writeString(1, getBillNo());
             }
             if (!this.createdAt_.isEmpty()) {
-                output.b(2, getCreatedAt());
+                output.writeString(2, getCreatedAt());
             }
             if (!this.amount_.isEmpty()) {
-                output.b(3, getAmount());
+                output.writeString(3, getAmount());
             }
             if (!this.clueAmount_.isEmpty()) {
-                output.b(4, getClueAmount());
+                output.writeString(4, getClueAmount());
             }
             if (!this.type_.isEmpty()) {
-                output.b(5, getType());
+                output.writeString(5, getType());
             }
             if (!this.status_.isEmpty()) {
-                output.b(6, getStatus());
+                output.writeString(6, getStatus());
             }
         }
 
@@ -1755,22 +1755,22 @@ public final class Wallet {
             // Worked case: a 19-character ASCII createdAt costs one tag byte, one length byte and
             // 19 bytes of text, 21 bytes in all. Every empty field adds 0.
             if (!this.billNo_.isEmpty()) {
-                size = 0 + CodedOutputStream.a(1, getBillNo());
+                size = 0 + CodedOutputStream.computeStringSize(1, getBillNo());
             }
             if (!this.createdAt_.isEmpty()) {
-                size += CodedOutputStream.a(2, getCreatedAt());
+                size += CodedOutputStream.computeStringSize(2, getCreatedAt());
             }
             if (!this.amount_.isEmpty()) {
-                size += CodedOutputStream.a(3, getAmount());
+                size += CodedOutputStream.computeStringSize(3, getAmount());
             }
             if (!this.clueAmount_.isEmpty()) {
-                size += CodedOutputStream.a(4, getClueAmount());
+                size += CodedOutputStream.computeStringSize(4, getClueAmount());
             }
             if (!this.type_.isEmpty()) {
-                size += CodedOutputStream.a(5, getType());
+                size += CodedOutputStream.computeStringSize(5, getType());
             }
             if (!this.status_.isEmpty()) {
-                size += CodedOutputStream.a(6, getStatus());
+                size += CodedOutputStream.computeStringSize(6, getStatus());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1780,7 +1780,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeRecord parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1788,7 +1788,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeRecord parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1796,7 +1796,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeRecord parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1804,15 +1804,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeRecord parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeRecord parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeRecord parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeRecord parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeRecord parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1835,41 +1835,41 @@ public final class Wallet {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RechargeRecord rechargeRecord = (RechargeRecord) arg1;
                     // Each string is passed with non-empty as its presence flag, so an empty
                     // string in either message counts as unset.
-                    this.billNo_ = visitor.a(!this.billNo_.isEmpty(), this.billNo_, !rechargeRecord.billNo_.isEmpty(), rechargeRecord.billNo_);
-                    this.createdAt_ = visitor.a(!this.createdAt_.isEmpty(), this.createdAt_, !rechargeRecord.createdAt_.isEmpty(), rechargeRecord.createdAt_);
-                    this.amount_ = visitor.a(!this.amount_.isEmpty(), this.amount_, !rechargeRecord.amount_.isEmpty(), rechargeRecord.amount_);
-                    this.clueAmount_ = visitor.a(!this.clueAmount_.isEmpty(), this.clueAmount_, !rechargeRecord.clueAmount_.isEmpty(), rechargeRecord.clueAmount_);
-                    this.type_ = visitor.a(!this.type_.isEmpty(), this.type_, !rechargeRecord.type_.isEmpty(), rechargeRecord.type_);
-                    this.status_ = visitor.a(!this.status_.isEmpty(), this.status_, !rechargeRecord.status_.isEmpty(), rechargeRecord.status_);
-                    GeneratedMessageLite.h_2 a = GeneratedMessageLite.h_2.a;
+                    this.billNo_ = visitor.visitString(!this.billNo_.isEmpty(), this.billNo_, !rechargeRecord.billNo_.isEmpty(), rechargeRecord.billNo_);
+                    this.createdAt_ = visitor.visitString(!this.createdAt_.isEmpty(), this.createdAt_, !rechargeRecord.createdAt_.isEmpty(), rechargeRecord.createdAt_);
+                    this.amount_ = visitor.visitString(!this.amount_.isEmpty(), this.amount_, !rechargeRecord.amount_.isEmpty(), rechargeRecord.amount_);
+                    this.clueAmount_ = visitor.visitString(!this.clueAmount_.isEmpty(), this.clueAmount_, !rechargeRecord.clueAmount_.isEmpty(), rechargeRecord.clueAmount_);
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !rechargeRecord.type_.isEmpty(), rechargeRecord.type_);
+                    this.status_ = visitor.visitString(!this.status_.isEmpty(), this.status_, !rechargeRecord.status_.isEmpty(), rechargeRecord.status_);
+                    GeneratedMessageLite.MergeFromVisitor a = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.billNo_ = input.m();
+                                this.billNo_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.createdAt_ = input.m();
+                                this.createdAt_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.amount_ = input.m();
+                                this.amount_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.clueAmount_ = input.m();
+                                this.clueAmount_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
-                                this.type_ = input.m();
+                                this.type_ = input.readStringRequireUtf8();
                             } else if (tag == 50) {
-                                this.status_ = input.m();
-                            } else if (!input.e(tag)) {
+                                this.status_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -1890,7 +1890,7 @@ public final class Wallet {
                         // a parser.
                         synchronized (RechargeRecord.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1909,12 +1909,12 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeRecord> parser() {
+        public static Parser<RechargeRecord> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RechargeResponseOrBuilder extends y {
+    public interface RechargeResponseOrBuilder extends MessageLiteOrBuilder {
         String getAgentBillId();
 
         ByteString getAgentBillIdBytes();
@@ -1936,13 +1936,13 @@ public final class Wallet {
         public static final int AGENT_BILL_ID_FIELD_NUMBER = 3;
         public static final int AGENT_ID_FIELD_NUMBER = 2;
         private static final RechargeResponse DEFAULT_INSTANCE = new RechargeResponse();
-        private static volatile A<RechargeResponse> PARSER = null;
+        private static volatile Parser<RechargeResponse> PARSER = null;
         public static final int TOKEN_ID_FIELD_NUMBER = 1;
         private String agentBillId_ = "";
         private String agentId_ = "";
         private String tokenId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeResponse, Builder> implements RechargeResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeResponse, Builder> implements RechargeResponseOrBuilder {
             private Builder() {
                 super(RechargeResponse.DEFAULT_INSTANCE);
             }
@@ -2054,7 +2054,7 @@ public final class Wallet {
          */
         private void setTokenIdBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.tokenId_ = value.toStringUtf8();
                 return;
             }
@@ -2083,7 +2083,7 @@ public final class Wallet {
 
         private void setAgentIdBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.agentId_ = value.toStringUtf8();
                 return;
             }
@@ -2112,7 +2112,7 @@ public final class Wallet {
 
         private void setAgentBillIdBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.agentBillId_ = value.toStringUtf8();
                 return;
             }
@@ -2122,13 +2122,13 @@ public final class Wallet {
         public void writeTo(CodedOutputStream output) throws IOException {
             // tokenId first as field 1, then agentId and agentBillId. Empty ones are skipped.
             if (!this.tokenId_.isEmpty()) {
-                output.b(1, getTokenId());
+                output.writeString(1, getTokenId());
             }
             if (!this.agentId_.isEmpty()) {
-                output.b(2, getAgentId());
+                output.writeString(2, getAgentId());
             }
             if (!this.agentBillId_.isEmpty()) {
-                output.b(3, getAgentBillId());
+                output.writeString(3, getAgentBillId());
             }
         }
 
@@ -2141,13 +2141,13 @@ public final class Wallet {
             // Each term matches a branch in writeTo. Worked case: a 32-character tokenId costs 1 +
             // 1 + 32 = 34 bytes.
             if (!this.tokenId_.isEmpty()) {
-                size = 0 + CodedOutputStream.a(1, getTokenId());
+                size = 0 + CodedOutputStream.computeStringSize(1, getTokenId());
             }
             if (!this.agentId_.isEmpty()) {
-                size += CodedOutputStream.a(2, getAgentId());
+                size += CodedOutputStream.computeStringSize(2, getAgentId());
             }
             if (!this.agentBillId_.isEmpty()) {
-                size += CodedOutputStream.a(3, getAgentBillId());
+                size += CodedOutputStream.computeStringSize(3, getAgentBillId());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2157,7 +2157,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeResponse parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2165,7 +2165,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeResponse parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2173,7 +2173,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeResponse parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2181,15 +2181,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeResponse parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeResponse parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeResponse parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2212,31 +2212,31 @@ public final class Wallet {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RechargeResponse rechargeResponse = (RechargeResponse) arg1;
                     // An empty string in either message counts as not set for all three fields.
-                    this.tokenId_ = visitor.a(!this.tokenId_.isEmpty(), this.tokenId_, !rechargeResponse.tokenId_.isEmpty(), rechargeResponse.tokenId_);
-                    this.agentId_ = visitor.a(!this.agentId_.isEmpty(), this.agentId_, !rechargeResponse.agentId_.isEmpty(), rechargeResponse.agentId_);
-                    this.agentBillId_ = visitor.a(!this.agentBillId_.isEmpty(), this.agentBillId_, !rechargeResponse.agentBillId_.isEmpty(), rechargeResponse.agentBillId_);
-                    GeneratedMessageLite.h_2 a = GeneratedMessageLite.h_2.a;
+                    this.tokenId_ = visitor.visitString(!this.tokenId_.isEmpty(), this.tokenId_, !rechargeResponse.tokenId_.isEmpty(), rechargeResponse.tokenId_);
+                    this.agentId_ = visitor.visitString(!this.agentId_.isEmpty(), this.agentId_, !rechargeResponse.agentId_.isEmpty(), rechargeResponse.agentId_);
+                    this.agentBillId_ = visitor.visitString(!this.agentBillId_.isEmpty(), this.agentBillId_, !rechargeResponse.agentBillId_.isEmpty(), rechargeResponse.agentBillId_);
+                    GeneratedMessageLite.MergeFromVisitor a = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.tokenId_ = input.m();
+                                this.tokenId_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.agentId_ = input.m();
+                                this.agentId_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.agentBillId_ = input.m();
-                            } else if (!input.e(tag)) {
+                                this.agentBillId_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -2253,7 +2253,7 @@ public final class Wallet {
                     if (PARSER == null) {
                         synchronized (RechargeResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2272,12 +2272,12 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeResponse> parser() {
+        public static Parser<RechargeResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RechargeRequestOrBuilder extends y {
+    public interface RechargeRequestOrBuilder extends MessageLiteOrBuilder {
         String getDealPic();
 
         ByteString getDealPicBytes();
@@ -2294,14 +2294,14 @@ public final class Wallet {
     public static final class RechargeRequest extends GeneratedMessageLite<RechargeRequest, RechargeRequest.Builder> implements RechargeRequestOrBuilder {
         public static final int DEALPIC_FIELD_NUMBER = 3;
         private static final RechargeRequest DEFAULT_INSTANCE = new RechargeRequest();
-        private static volatile A<RechargeRequest> PARSER = null;
+        private static volatile Parser<RechargeRequest> PARSER = null;
         public static final int SCHEMEID_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 1;
         private String dealPic_ = "";
         private long schemeId_;
         private long type_;
 
-        public static final class Builder extends GeneratedMessageLite.a_2<RechargeRequest, Builder> implements RechargeRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RechargeRequest, Builder> implements RechargeRequestOrBuilder {
             private Builder() {
                 super(RechargeRequest.DEFAULT_INSTANCE);
             }
@@ -2421,7 +2421,7 @@ public final class Wallet {
          */
         private void setDealPicBytes(ByteString value) {
             if (value != null) {
-                com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.dealPic_ = value.toStringUtf8();
                 return;
             }
@@ -2432,14 +2432,14 @@ public final class Wallet {
             // type goes first as field 1, even though schemeId's constants are declared before it.
             long j = this.type_;
             if (j != 0) {
-                output.b(1, j);
+                output.writeInt64(1, j);
             }
             j = this.schemeId_;
             if (j != 0) {
-                output.b(2, j);
+                output.writeInt64(2, j);
             }
             if (!this.dealPic_.isEmpty()) {
-                output.b(3, getDealPic());
+                output.writeString(3, getDealPic());
             }
         }
 
@@ -2453,14 +2453,14 @@ public final class Wallet {
             // an empty dealPic adds nothing, for 4 bytes in all.
             long j = this.type_;
             if (j != 0) {
-                size = 0 + CodedOutputStream.a(1, j);
+                size = 0 + CodedOutputStream.computeInt64Size(1, j);
             }
             j = this.schemeId_;
             if (j != 0) {
-                size += CodedOutputStream.a(2, j);
+                size += CodedOutputStream.computeInt64Size(2, j);
             }
             if (!this.dealPic_.isEmpty()) {
-                size += CodedOutputStream.a(3, getDealPic());
+                size += CodedOutputStream.computeStringSize(3, getDealPic());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2470,7 +2470,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeRequest parseFrom(ByteString data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2478,7 +2478,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RechargeRequest parseFrom(byte[] data, l extensionRegistry) throws InvalidProtocolBufferException {
+        public static RechargeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2486,7 +2486,7 @@ public final class Wallet {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeRequest parseFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2494,15 +2494,15 @@ public final class Wallet {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeRequest parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static RechargeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RechargeRequest parseFrom(com.google.protobuf.g_2 input) throws IOException {
+        public static RechargeRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RechargeRequest parseFrom(com.google.protobuf.g_2 input, l extensionRegistry) throws IOException {
+        public static RechargeRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2525,31 +2525,31 @@ public final class Wallet {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     RechargeRequest rechargeRequest = (RechargeRequest) arg1;
                     // Presence is value != 0 for the longs and non-empty for dealPic.
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, rechargeRequest.type_ != 0, rechargeRequest.type_);
-                    this.schemeId_ = visitor.a(this.schemeId_ != 0, this.schemeId_, rechargeRequest.schemeId_ != 0, rechargeRequest.schemeId_);
-                    this.dealPic_ = visitor.a(!this.dealPic_.isEmpty(), this.dealPic_, !rechargeRequest.dealPic_.isEmpty(), rechargeRequest.dealPic_);
-                    GeneratedMessageLite.h_2 a = GeneratedMessageLite.h_2.a;
+                    this.type_ = visitor.visitLong(this.type_ != 0, this.type_, rechargeRequest.type_ != 0, rechargeRequest.type_);
+                    this.schemeId_ = visitor.visitLong(this.schemeId_ != 0, this.schemeId_, rechargeRequest.schemeId_ != 0, rechargeRequest.schemeId_);
+                    this.dealPic_ = visitor.visitString(!this.dealPic_.isEmpty(), this.dealPic_, !rechargeRequest.dealPic_.isEmpty(), rechargeRequest.dealPic_);
+                    GeneratedMessageLite.MergeFromVisitor a = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.type_ = input.f();
+                                this.type_ = input.readInt64();
                             } else if (tag == 16) {
-                                this.schemeId_ = input.f();
+                                this.schemeId_ = input.readInt64();
                             } else if (tag == 26) {
-                                this.dealPic_ = input.m();
-                            } else if (!input.e(tag)) {
+                                this.dealPic_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -2566,7 +2566,7 @@ public final class Wallet {
                     if (PARSER == null) {
                         synchronized (RechargeRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2587,7 +2587,7 @@ public final class Wallet {
             return DEFAULT_INSTANCE;
         }
 
-        public static A<RechargeRequest> parser() {
+        public static Parser<RechargeRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

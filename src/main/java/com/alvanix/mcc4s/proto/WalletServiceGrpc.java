@@ -1,14 +1,14 @@
 package com.alvanix.mcc4s.proto;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b.a.b_2;
-import io.grpc.c.a_2;
-import io.grpc.c.d_2;
-import io.grpc.c.h_2;
-import io.grpc.f_2;
-import io.grpc.g_2;
-import io.grpc.ka;
-import io.grpc.na;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Client and server bindings for the "pb.WalletService" service, which has three unary methods:
@@ -36,22 +36,22 @@ public final class WalletServiceGrpc {
     if ((getRechargeMethod = WalletServiceGrpc.getRechargeMethod) == null) {
       synchronized (WalletServiceGrpc.class) {
         if ((getRechargeMethod = WalletServiceGrpc.getRechargeMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<com.alvanix.mcc4s.proto.Wallet.RechargeRequest, com.alvanix.mcc4s.proto.Wallet.RechargeResponse> builder =
-              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Wallet.RechargeRequest, com.alvanix.mcc4s.proto.Wallet.RechargeResponse>e();
+          io.grpc.MethodDescriptor.Builder<com.alvanix.mcc4s.proto.Wallet.RechargeRequest, com.alvanix.mcc4s.proto.Wallet.RechargeResponse> builder =
+              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Wallet.RechargeRequest, com.alvanix.mcc4s.proto.Wallet.RechargeResponse>newBuilder();
           // Unary: one RechargeRequest in, one RechargeResponse out.
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The service part must equal SERVICE_NAME, matching the descriptor built in
           // getServiceDescriptor.
-          builder.a(io.grpc.MethodDescriptor.a(
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.WalletService", "Recharge"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Wallet.RechargeRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Wallet.RechargeResponse.getDefaultInstance()));
           // The field is written only after the descriptor is complete, so readers of the volatile
           // field never see a partly built one.
-          WalletServiceGrpc.getRechargeMethod = getRechargeMethod = builder.a();
+          WalletServiceGrpc.getRechargeMethod = getRechargeMethod = builder.build();
         }
       }
     }
@@ -67,18 +67,18 @@ public final class WalletServiceGrpc {
     if ((getRechargeFinishMethod = WalletServiceGrpc.getRechargeFinishMethod) == null) {
       synchronized (WalletServiceGrpc.class) {
         if ((getRechargeFinishMethod = WalletServiceGrpc.getRechargeFinishMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest, com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> builder =
-              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest, com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse>e();
+          io.grpc.MethodDescriptor.Builder<com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest, com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> builder =
+              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest, com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse>newBuilder();
           // Unary: one RechargeFinishRequest in, one RechargeEmptyResponse out.
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.WalletService", "RechargeFinish"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse.getDefaultInstance()));
-          WalletServiceGrpc.getRechargeFinishMethod = getRechargeFinishMethod = builder.a();
+          WalletServiceGrpc.getRechargeFinishMethod = getRechargeFinishMethod = builder.build();
         }
       }
     }
@@ -99,17 +99,17 @@ public final class WalletServiceGrpc {
     if ((getRechargeSchemesMethod = WalletServiceGrpc.getRechargeSchemesMethod) == null) {
       synchronized (WalletServiceGrpc.class) {
         if ((getRechargeSchemesMethod = WalletServiceGrpc.getRechargeSchemesMethod) == null) {
-          io.grpc.MethodDescriptor.a_2<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse, com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> builder =
-              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse, com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse>e();
-          builder.a(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.a(io.grpc.MethodDescriptor.a(
+          io.grpc.MethodDescriptor.Builder<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse, com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> builder =
+              io.grpc.MethodDescriptor.<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse, com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse>newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
               "pb.WalletService", "RechargeSchemes"));
-          builder.a(true);
-          builder.a(b_2.a(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse.getDefaultInstance()));
-          builder.b(b_2.a(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse.getDefaultInstance()));
-          WalletServiceGrpc.getRechargeSchemesMethod = getRechargeSchemesMethod = builder.a();
+          WalletServiceGrpc.getRechargeSchemesMethod = getRechargeSchemesMethod = builder.build();
         }
       }
     }
@@ -119,7 +119,7 @@ public final class WalletServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static WalletServiceStub newStub(g_2 channel) {
+  public static WalletServiceStub newStub(Channel channel) {
     return new WalletServiceStub(channel);
   }
 
@@ -127,7 +127,7 @@ public final class WalletServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static WalletServiceBlockingStub newBlockingStub(
-      g_2 channel) {
+      Channel channel) {
     return new WalletServiceBlockingStub(channel);
   }
 
@@ -135,28 +135,28 @@ public final class WalletServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static WalletServiceFutureStub newFutureStub(
-      g_2 channel) {
+      Channel channel) {
     return new WalletServiceFutureStub(channel);
   }
 
   /**
    * Subclasses override the three methods below. Each reply goes through its responseObserver.
    */
-  public static abstract class WalletServiceImplBase implements io.grpc.d_2 {
+  public static abstract class WalletServiceImplBase implements io.grpc.BindableService {
 
     public void recharge(com.alvanix.mcc4s.proto.Wallet.RechargeRequest request,
-        h_2<com.alvanix.mcc4s.proto.Wallet.RechargeResponse> responseObserver) {
-      io.grpc.c.g_2.b(getRechargeMethod(), responseObserver);
+        StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRechargeMethod(), responseObserver);
     }
 
     public void rechargeFinish(com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest request,
-        h_2<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> responseObserver) {
-      io.grpc.c.g_2.b(getRechargeFinishMethod(), responseObserver);
+        StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRechargeFinishMethod(), responseObserver);
     }
 
     public void rechargeSchemes(com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse request,
-        h_2<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> responseObserver) {
-      io.grpc.c.g_2.b(getRechargeSchemesMethod(), responseObserver);
+        StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRechargeSchemesMethod(), responseObserver);
     }
 
     /**
@@ -164,53 +164,53 @@ public final class WalletServiceGrpc {
      * paired with its own id: a wrong id would make the handler's cast fail with
      * ClassCastException, or would call the wrong method when the types happen to match.
      */
-    @java.lang.Override public final ka bindService() {
-      ka.a_2 builder = ka.a(getServiceDescriptor());
+    @java.lang.Override public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The casts select the unary handler overload.
-      builder.a(
+      builder.addMethod(
             getRechargeMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<
                 com.alvanix.mcc4s.proto.Wallet.RechargeRequest,
                 com.alvanix.mcc4s.proto.Wallet.RechargeResponse>) new MethodHandlers<
                 com.alvanix.mcc4s.proto.Wallet.RechargeRequest,
                 com.alvanix.mcc4s.proto.Wallet.RechargeResponse>(
                   this, METHODID_RECHARGE)));
-      builder.a(
+      builder.addMethod(
             getRechargeFinishMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<
                 com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest,
                 com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse>) new MethodHandlers<
                 com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest,
                 com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse>(
                   this, METHODID_RECHARGE_FINISH)));
-      builder.a(
+      builder.addMethod(
             getRechargeSchemesMethod(),
-            io.grpc.c.g_2.a(
-              (io.grpc.c.g_2.g_3<
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              (io.grpc.stub.ServerCalls.UnaryMethod<
                 com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse,
                 com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse>) new MethodHandlers<
                 com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse,
                 com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse>(
                   this, METHODID_RECHARGE_SCHEMES)));
-      return builder.a();
+      return builder.build();
     }
   }
 
-  public static final class WalletServiceStub extends a_2<WalletServiceStub> {
-    private WalletServiceStub(g_2 channel) {
+  public static final class WalletServiceStub extends AbstractStub<WalletServiceStub> {
+    private WalletServiceStub(Channel channel) {
       super(channel);
     }
 
-    private WalletServiceStub(g_2 channel,
-        f_2 callOptions) {
+    private WalletServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected WalletServiceStub build(g_2 channel,
-        f_2 callOptions) {
+    protected WalletServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new WalletServiceStub(channel, callOptions);
     }
 
@@ -218,37 +218,37 @@ public final class WalletServiceGrpc {
      * The call returns at once, and the reply or error arrives later through responseObserver.
      */
     public void recharge(com.alvanix.mcc4s.proto.Wallet.RechargeRequest request,
-        h_2<com.alvanix.mcc4s.proto.Wallet.RechargeResponse> responseObserver) {
-      d_2.a(
-          getChannel().a(getRechargeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRechargeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void rechargeFinish(com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest request,
-        h_2<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> responseObserver) {
-      d_2.a(
-          getChannel().a(getRechargeFinishMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRechargeFinishMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void rechargeSchemes(com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse request,
-        h_2<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> responseObserver) {
-      d_2.a(
-          getChannel().a(getRechargeSchemesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRechargeSchemesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class WalletServiceBlockingStub extends a_2<WalletServiceBlockingStub> {
-    private WalletServiceBlockingStub(g_2 channel) {
+  public static final class WalletServiceBlockingStub extends AbstractStub<WalletServiceBlockingStub> {
+    private WalletServiceBlockingStub(Channel channel) {
       super(channel);
     }
 
-    private WalletServiceBlockingStub(g_2 channel,
-        f_2 callOptions) {
+    private WalletServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected WalletServiceBlockingStub build(g_2 channel,
-        f_2 callOptions) {
+    protected WalletServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new WalletServiceBlockingStub(channel, callOptions);
     }
 
@@ -257,56 +257,56 @@ public final class WalletServiceGrpc {
      * waits for it.
      */
     public com.alvanix.mcc4s.proto.Wallet.RechargeResponse recharge(com.alvanix.mcc4s.proto.Wallet.RechargeRequest request) {
-      return d_2.a(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRechargeMethod(), getCallOptions(), request);
     }
 
     public com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse rechargeFinish(com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest request) {
-      return d_2.a(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRechargeFinishMethod(), getCallOptions(), request);
     }
 
     public com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse rechargeSchemes(com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse request) {
-      return d_2.a(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRechargeSchemesMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class WalletServiceFutureStub extends a_2<WalletServiceFutureStub> {
-    private WalletServiceFutureStub(g_2 channel) {
+  public static final class WalletServiceFutureStub extends AbstractStub<WalletServiceFutureStub> {
+    private WalletServiceFutureStub(Channel channel) {
       super(channel);
     }
 
-    private WalletServiceFutureStub(g_2 channel,
-        f_2 callOptions) {
+    private WalletServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected WalletServiceFutureStub build(g_2 channel,
-        f_2 callOptions) {
+    protected WalletServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new WalletServiceFutureStub(channel, callOptions);
     }
 
     /**
      * The call returns immediately, and the reply is delivered through the returned object.
      */
-    public com.google.common.util.concurrent.h_2<com.alvanix.mcc4s.proto.Wallet.RechargeResponse> recharge(
+    public com.google.common.util.concurrent.ListenableFuture<com.alvanix.mcc4s.proto.Wallet.RechargeResponse> recharge(
         com.alvanix.mcc4s.proto.Wallet.RechargeRequest request) {
-      return d_2.a(
-          getChannel().a(getRechargeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRechargeMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.h_2<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> rechargeFinish(
+    public com.google.common.util.concurrent.ListenableFuture<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse> rechargeFinish(
         com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest request) {
-      return d_2.a(
-          getChannel().a(getRechargeFinishMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRechargeFinishMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.h_2<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> rechargeSchemes(
+    public com.google.common.util.concurrent.ListenableFuture<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse> rechargeSchemes(
         com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse request) {
-      return d_2.a(
-          getChannel().a(getRechargeSchemesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRechargeSchemesMethod(), getCallOptions()), request);
     }
   }
 
@@ -319,10 +319,10 @@ public final class WalletServiceGrpc {
   private static final int METHODID_RECHARGE_SCHEMES = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.c.g_2.g_3<Req, Resp>,
-      io.grpc.c.g_2.d_2<Req, Resp>,
-      io.grpc.c.g_2.b_2<Req, Resp>,
-      io.grpc.c.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WalletServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -333,21 +333,21 @@ public final class WalletServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, h_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each case ends in break. Without it, control would fall into the next case and pass a
       // request of the wrong type to another method.
       switch (methodId) {
         case METHODID_RECHARGE:
           serviceImpl.recharge((com.alvanix.mcc4s.proto.Wallet.RechargeRequest) request,
-              (h_2<com.alvanix.mcc4s.proto.Wallet.RechargeResponse>) responseObserver);
+              (StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeResponse>) responseObserver);
           break;
         case METHODID_RECHARGE_FINISH:
           serviceImpl.rechargeFinish((com.alvanix.mcc4s.proto.Wallet.RechargeFinishRequest) request,
-              (h_2<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse>) responseObserver);
+              (StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse>) responseObserver);
           break;
         case METHODID_RECHARGE_SCHEMES:
           serviceImpl.rechargeSchemes((com.alvanix.mcc4s.proto.Wallet.RechargeEmptyResponse) request,
-              (h_2<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse>) responseObserver);
+              (StreamObserver<com.alvanix.mcc4s.proto.Wallet.RechargeSchemesResponse>) responseObserver);
           break;
         // Any id outside the three above ends in AssertionError.
         default:
@@ -357,8 +357,8 @@ public final class WalletServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public h_2<Req> invoke(
-        h_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // All three methods are unary, so no id reaches this streaming path and every call ends in
       // AssertionError.
       switch (methodId) {
@@ -368,23 +368,23 @@ public final class WalletServiceGrpc {
     }
   }
 
-  private static volatile na serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once under the class lock. The three getters are listed here, and a new method must be
    * added both here and in bindService.
    */
-  public static na getServiceDescriptor() {
-    na result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (WalletServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          na.a_2 builder = na.a(SERVICE_NAME);
-          builder.a(getRechargeMethod());
-          builder.a(getRechargeFinishMethod());
-          builder.a(getRechargeSchemesMethod());
-          serviceDescriptor = result = builder.a();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getRechargeMethod());
+          builder.addMethod(getRechargeFinishMethod());
+          builder.addMethod(getRechargeSchemesMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.api.impl;
 
 import com.alvanix.mcc4s.proto.Account;
 
-import io.grpc.S;
+import io.grpc.ManagedChannel;
 import io.reactivex.functions.Function;
 
 /**
@@ -10,9 +10,9 @@ import io.reactivex.functions.Function;
  * end the stream with onError.
  */
 public final class AccountCommonCallback implements Function {
-    private final S channel;
+    private final ManagedChannel channel;
 
-    public AccountCommonCallback(S channel) {
+    public AccountCommonCallback(ManagedChannel channel) {
         this.channel = channel;
     }
 

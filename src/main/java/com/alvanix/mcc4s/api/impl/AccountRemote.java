@@ -61,8 +61,8 @@ public class AccountRemote implements AccountApi {
                 {
                     // Reached only after a successful reply, because a failed RPC throws from the
                     // previous map and skips this step. The response is already a complete,
-                    // immutable message, so reading its fields after g() still works.
-                    channel.g();
+                    // immutable message, so reading its fields after shutdownNow() still works.
+                    channel.shutdownNow();
                     LoginResult result = new LoginResult();
                     result.setFsId(accountResponse.getFsId());
                     result.setFsToken(accountResponse.getFsToken());
@@ -123,9 +123,9 @@ public class AccountRemote implements AccountApi {
                                 .build()))
                 .map(accountCommonResponse ->
                 {
-                    // Waits at most one second on f()'s result, then passes the response on
+                    // Waits at most one second on shutdown()'s result, then passes the response on
                     // unchanged. An InterruptedException here becomes onError.
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return accountCommonResponse;
                 })
                 .map(CommonResultMappers.accountResultMapper);
@@ -141,8 +141,8 @@ public class AccountRemote implements AccountApi {
         // fs headers.
         if (!TextUtils.isEmpty(fsToken)) {
             // fs_id is added whenever fs_token is non-empty, even if fsId itself is empty.
-            headers.a(Metadata.Key.of("fs_id", Metadata.ASCII_STRING_MARSHALLER), fsId);
-            headers.a(Metadata.Key.of("fs_token", Metadata.ASCII_STRING_MARSHALLER), fsToken);
+            headers.put(Metadata.Key.of("fs_id", Metadata.ASCII_STRING_MARSHALLER), fsId);
+            headers.put(Metadata.Key.of("fs_token", Metadata.ASCII_STRING_MARSHALLER), fsToken);
         }
 
         ManagedChannel channel = newChannel();
@@ -157,7 +157,7 @@ public class AccountRemote implements AccountApi {
                 {
                     // The same one-second wait runs before any field is read. A failed RPC never
                     // reaches this step.
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
 
                     RegisterProgressResult result = new RegisterProgressResult();
                     result.setSaleName(accountResponse.getName());
@@ -200,7 +200,7 @@ public class AccountRemote implements AccountApi {
 
 
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
 
                     RegisterProgressResult result = new RegisterProgressResult();
                     result.setSaleName(accountResponse.getName());
@@ -231,7 +231,7 @@ public class AccountRemote implements AccountApi {
 
 
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
 
                     ComplaintResult complaintResult = new ComplaintResult();
                     List<Account.Complaint> complaintsList = accountResponse.getComplaintsList();
@@ -274,7 +274,7 @@ public class AccountRemote implements AccountApi {
 
 
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
 
                     MinePageResult minePageResult = new MinePageResult();
                     minePageResult.setClueBalance(accountResponse.getClueBalance());
@@ -317,7 +317,7 @@ public class AccountRemote implements AccountApi {
 
 
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     VipCenterResult vipCenterResult = new VipCenterResult();
                     // The offset comes from the response, as in getComplaints.
                     vipCenterResult.setOffset(accountResponse.getOffset());
@@ -361,7 +361,7 @@ public class AccountRemote implements AccountApi {
                                         .build()))
                 .map(accountCommonResponse ->
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return accountCommonResponse;
                 })
                 .map(CommonResultMappers.accountResultMapper);

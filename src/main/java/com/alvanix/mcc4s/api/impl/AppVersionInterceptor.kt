@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.alvanix.common.utils.AppInfo
 import com.alvanix.mcc4s.App
 import com.alvanix.mcc4s.data.cache.LocalRepository
-import d.f.a.f_2
+import com.orhanobut.logger.Logger
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -37,7 +37,7 @@ class AppVersionInterceptor : ClientInterceptor {
 
         override fun sendMessage(message: ReqT) {
             super.sendMessage(message)
-            f_2.b("sendMessage -> $message")
+            Logger.d("sendMessage -> $message")
         }
 
         override fun start(responseListener: Listener<RespT>?, headers: Metadata?) {
@@ -54,7 +54,7 @@ class AppVersionInterceptor : ClientInterceptor {
                 // it starts.
                 headers?.merge(y1)
             }
-            f_2.b("request : ${method?.fullMethodName}")
+            Logger.d("request : ${method?.fullMethodName}")
             // Wrapping the caller's listener lets responses be logged before they are delivered.
             super.start(LoggingListener(responseListener, responseListener), headers)
         }

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.api.impl;
 
 import com.alvanix.mcc4s.proto.Clues;
 
-import io.grpc.S;
+import io.grpc.ManagedChannel;
 import io.reactivex.functions.Function;
 
 /**
@@ -10,9 +10,9 @@ import io.reactivex.functions.Function;
  * the stream with onError.
  */
 public final class CluesCommonCallback implements Function {
-    private final S channel;
+    private final ManagedChannel channel;
 
-    public CluesCommonCallback(S channel) {
+    public CluesCommonCallback(ManagedChannel channel) {
         this.channel = channel;
     }
 

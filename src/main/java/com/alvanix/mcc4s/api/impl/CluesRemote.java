@@ -72,9 +72,9 @@ public class CluesRemote implements ClueApi {
                         }
                         result.setClueList(beans);
                     }
-                    // Unlike the other clue calls, this one waits on g()'s result instead of f().
+                    // Unlike the other clue calls, this one waits on shutdownNow()'s result instead of shutdown().
                     // The wait runs only after all beans are built.
-                    channel.g().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdownNow().awaitTermination(1, TimeUnit.SECONDS);
                     return result;
                 });
     }
@@ -131,7 +131,7 @@ public class CluesRemote implements ClueApi {
                     }
                     // This wait comes after the mapping, so a slow wait delays the result, not the
                     // mapping.
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return result;
                 });
     }
@@ -150,7 +150,7 @@ public class CluesRemote implements ClueApi {
                                 .build()))
                 .map(cluesCommonResponse ->
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return cluesCommonResponse;
                 })
                 .map(CommonResultMappers.clueResultMapper);
@@ -170,7 +170,7 @@ public class CluesRemote implements ClueApi {
                                 .build()))
                 .map(cluesCommonResponse ->
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return cluesCommonResponse;
                 })
                 .map(CommonResultMappers.clueResultMapper);
@@ -192,7 +192,7 @@ public class CluesRemote implements ClueApi {
                                 .build()))
                 .map(cluesCommonResponse ->
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return cluesCommonResponse;
                 })
                 .map(CommonResultMappers.clueResultMapper);
@@ -257,7 +257,7 @@ public class CluesRemote implements ClueApi {
                         result.setCars(list);
 
                     }
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return result;
                 });
     }

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.api.impl;
 
 import com.alvanix.mcc4s.proto.Common;
 
-import io.grpc.S;
+import io.grpc.ManagedChannel;
 import io.reactivex.functions.Function;
 
 /**
@@ -10,9 +10,9 @@ import io.reactivex.functions.Function;
  * the stream with onError.
  */
 public final class CommonCallback implements Function {
-    private final S channel;
+    private final ManagedChannel channel;
 
-    public CommonCallback(S channel) {
+    public CommonCallback(ManagedChannel channel) {
         this.channel = channel;
     }
 

@@ -9,7 +9,7 @@ import com.alvanix.mcc4s.proto.Upload;
 import com.alvanix.mcc4s.proto.UploadServiceGrpc;
 import com.google.protobuf.ByteString;
 
-import d.f.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import io.grpc.ManagedChannel;
 import io.grpc.stub.StreamObserver;
@@ -35,7 +35,7 @@ public class CommonRemote implements FileApi {
                                 .build()))
                 .map(commonResponse ->
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return commonResponse;
                 })
                 .map(CommonResultMappers.commonResultMapper);
@@ -57,7 +57,7 @@ public class CommonRemote implements FileApi {
                 .upload(uploadObserver);
 
         if (!file.exists()) {
-            f_2.b("文件不存在");
+            Logger.d("文件不存在");
             return;
         }
 
@@ -111,7 +111,7 @@ public class CommonRemote implements FileApi {
 
     @Override
     public Flowable<CommonResult> removeFile(String phone, long kind) {
-        // Sends a VoiceMessageRequest with kind and phone, then waits up to one second on f()'s
+        // Sends a VoiceMessageRequest with kind and phone, then waits up to one second on shutdown()'s
         // result.
         ManagedChannel channel = newChannel();
         return Flowable.just(CommonServiceGrpc.newBlockingStub(channel))
@@ -122,7 +122,7 @@ public class CommonRemote implements FileApi {
                                 .build()))
                 .map(commonResponse ->
                 {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     return commonResponse;
                 })
                 .map(CommonResultMappers.commonResultMapper);

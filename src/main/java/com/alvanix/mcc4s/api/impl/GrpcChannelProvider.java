@@ -8,8 +8,8 @@ import android.util.Log;
 import com.alvanix.common.util.ToastUtil;
 import com.alvanix.mcc4s.App;
 
-import io.grpc.S;
-import io.grpc.internal.Fa;
+import io.grpc.ManagedChannel;
+import io.grpc.internal.DnsNameResolverProvider;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
 /**
@@ -23,39 +23,39 @@ public class GrpcChannelProvider {
     /**
      * Holds only the most recently built channel.
      */
-    private S channel;
+    private ManagedChannel channel;
 
-    private static S buildInnerChannel() {
-        io.grpc.a.d_2 builder = io.grpc.a.d_2.a(
-                OkHttpChannelBuilder.a("192.168.10.208", 3001)
-                .c("backend.example")
-                .a(new Fa())
-                .b("round_robin")
+    private static ManagedChannel buildInnerChannel() {
+        io.grpc.android.AndroidChannelBuilder builder = io.grpc.android.AndroidChannelBuilder.fromBuilder(
+                OkHttpChannelBuilder.forAddress("192.168.10.208", 3001)
+                .overrideAuthority("backend.example")
+                .nameResolverFactory(new DnsNameResolverProvider())
+                .defaultLoadBalancingPolicy("round_robin")
                 .sslSocketFactory(SslSocketFactories.createSocketFactory(IS_INNER))
-                .a((hostname, session) -> {
+                .hostnameVerifier((hostname, session) -> {
                     Log.e("hostname", "hostname = " + hostname);
                     // Only "backend.example" passes; keep this literal equal to the one passed to
-                    // c above.
+                    // overrideAuthority above.
                     return "backend.example".equals(hostname);
                 })
-                .a(new AppVersionInterceptor()));
-        builder.a(App.getInstance());
-        return builder.a();
+                .intercept(new AppVersionInterceptor()));
+        builder.context(App.getInstance());
+        return builder.build();
     }
 
-    private static S buildOuterChannel() {
-        io.grpc.a.d_2 builder = io.grpc.a.d_2.a(
+    private static ManagedChannel buildOuterChannel() {
+        io.grpc.android.AndroidChannelBuilder builder = io.grpc.android.AndroidChannelBuilder.fromBuilder(
                 OkHttpChannelBuilder.forTarget("rpc.backend.example:3001")
                         .sslSocketFactory(SslSocketFactories.createSocketFactory(IS_INNER))
-                        .a(new AppVersionInterceptor()));
-        builder.a(App.getInstance());
-        return builder.a();
+                        .intercept(new AppVersionInterceptor()));
+        builder.context(App.getInstance());
+        return builder.build();
     }
 
-    public S getChannel() {
+    public ManagedChannel getChannel() {
         // Every call builds and returns a new channel, replacing the field whichever branch runs.
-        if (channel != null && !channel.d()) {
-            channel.f();
+        if (channel != null && !channel.isShutdown()) {
+            channel.shutdown();
             channel = null;
         }
         if (IS_INNER) {

@@ -37,7 +37,7 @@ public class InvoiceApiImpl implements InvoiceApi {
                 .map(response -> {
                     // Blocks up to one second before the response is mapped. The boolean result of
                     // the wait is not checked, so mapping goes ahead either way.
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     ReceiptRecordResult recordResult = new ReceiptRecordResult();
                     recordResult.setTotal(response.getTotal());
                     List<Invoices.InvoiceRecord> list = response.getInvoiceRecordsList();
@@ -111,14 +111,14 @@ public class InvoiceApiImpl implements InvoiceApi {
             Invoices.InvoicesCommonResponse response) throws Exception {
         // The outcome of the wait is ignored and the response passes on unchanged. An interrupt
         // surfaces as the declared Exception.
-        channel.f().awaitTermination(1L, TimeUnit.SECONDS);
+        channel.shutdown().awaitTermination(1L, TimeUnit.SECONDS);
         return response;
     }
 
     // Shuts the channel down, waits up to a second, then passes the response on.
     static Invoices.InvoiceBalanceResponse access$31600(ManagedChannel channel,
             Invoices.InvoiceBalanceResponse response) throws Exception {
-        channel.f().awaitTermination(1L, TimeUnit.SECONDS);
+        channel.shutdown().awaitTermination(1L, TimeUnit.SECONDS);
         return response;
     }
 }

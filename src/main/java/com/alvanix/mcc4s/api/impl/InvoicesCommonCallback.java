@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.api.impl;
 
 import com.alvanix.mcc4s.proto.Invoices;
 
-import io.grpc.S;
+import io.grpc.ManagedChannel;
 import io.reactivex.functions.Function;
 
 /**
@@ -10,9 +10,9 @@ import io.reactivex.functions.Function;
  * end the stream with onError.
  */
 public final class InvoicesCommonCallback implements Function {
-    private final S channel;
+    private final ManagedChannel channel;
 
-    public InvoicesCommonCallback(S channel) {
+    public InvoicesCommonCallback(ManagedChannel channel) {
         this.channel = channel;
     }
 

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.api.impl
 
-import d.f.a.f_2
+import com.orhanobut.logger.Logger
 import io.grpc.ClientCall.Listener
 import io.grpc.ForwardingClientCallListener.SimpleForwardingClientCallListener
 import io.grpc.Metadata
@@ -14,17 +14,17 @@ class LoggingListener<RespT>(private val delegate: Listener<RespT>?, responseLis
         SimpleForwardingClientCallListener<RespT>(responseListener) {
 
     override fun onMessage(message: RespT) {
-        f_2.b("onMessage : $message")
+        Logger.d("onMessage : $message")
         super.onMessage(message)
     }
 
     override fun onHeaders(headers: Metadata?) {
         super.onHeaders(headers)
-        f_2.b("response : $headers")
+        Logger.d("response : $headers")
     }
 
     override fun onClose(status: Status?, metadata: Metadata?) {
-        f_2.b("response : $status, $metadata")
+        Logger.d("response : $status, $metadata")
         super.onClose(status, metadata)
     }
 }

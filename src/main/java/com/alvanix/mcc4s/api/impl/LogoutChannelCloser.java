@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Pass-through step. It waits up to one second on f()'s result and returns the same response. Any
+ * Pass-through step. It waits up to one second on shutdown()'s result and returns the same response. Any
  * non-AccountCommonResponse input throws ClassCastException.
  */
 public final class LogoutChannelCloser implements Function {
@@ -22,7 +22,7 @@ public final class LogoutChannelCloser implements Function {
     public final Object apply(Object value) throws Exception {
         ManagedChannel channel = this.channel;
         Account.AccountCommonResponse response = (Account.AccountCommonResponse) value;
-        channel.f().awaitTermination(1, TimeUnit.SECONDS);
+        channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
 
         return response;
     }

@@ -6,7 +6,7 @@ import io.grpc.ManagedChannel;
 import io.reactivex.functions.Function;
 
 /**
- * Calls g() on the channel and returns the AccountCommonResponse unchanged. A value of any other
+ * Calls shutdownNow() on the channel and returns the AccountCommonResponse unchanged. A value of any other
  * type throws ClassCastException.
  */
 public final class RegisterChannelCloser implements Function {
@@ -20,7 +20,7 @@ public final class RegisterChannelCloser implements Function {
     public final Object apply(Object value) throws Exception {
         ManagedChannel channel = this.channel;
         Account.AccountCommonResponse response = (Account.AccountCommonResponse) value;
-        channel.g();
+        channel.shutdownNow();
 
         return response;
     }

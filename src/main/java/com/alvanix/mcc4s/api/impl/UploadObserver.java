@@ -48,9 +48,9 @@ class UploadObserver implements StreamObserver<Upload.UploadResponse> {
     @Override
     public void onCompleted() {
         try {
-            // Only a normal completion reaches the f() wait; the onError path skips it. An
+            // Only a normal completion reaches the shutdown() wait; the onError path skips it. An
             // interrupt is printed and not rethrown.
-            channel.f().awaitTermination(1, TimeUnit.SECONDS);
+            channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -33,7 +33,7 @@ public class WalletApiImpl implements WalletApi {
                     return stub.recharge(request);
                 })
                 .map(resp -> {
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     OnlinePayCommitResult result = new OnlinePayCommitResult();
                     result.setTokenId(resp.getTokenId());
                     result.setAgentBillId(resp.getAgentBillId());
@@ -55,7 +55,7 @@ public class WalletApiImpl implements WalletApi {
                 })
                 .map(response -> {
                     // Waits up to one second, and mapping continues whatever the wait returns.
-                    channel.f().awaitTermination(1, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     RechargeItemResult result = new RechargeItemResult();
                     result.setWechatCeilAmount(response.getWechatCeilAmount());
                     List<Wallet.RechargeScheme> list = response.getRechargeSchemesList();

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.common.receiver
 
 import android.app.Activity
 import android.view.View
-import com.alvanix.common.util.DataCleaner
+import com.alvanix.common.utils.DataCleaner
 import com.alvanix.mcc4s.MainActivity
 import com.alvanix.mcc4s.cache.UserSession
 

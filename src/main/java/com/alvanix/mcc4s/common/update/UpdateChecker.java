@@ -8,9 +8,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alvanix.common.util.JsonUtils;
-import com.alvanix.common.util.ResourceUtils;
-import com.alvanix.common.util.StringUtils;
+import com.alvanix.common.utils.JsonUtils;
+import com.alvanix.common.utils.ResourceUtils;
+import com.alvanix.common.utils.StringUtils;
 import com.alvanix.mcc4s.R;
 import com.alvanix.mcc4s.cache.UserSession;
 

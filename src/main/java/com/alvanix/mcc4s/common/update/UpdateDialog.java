@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alvanix.common.util.DensityUtils;
+import com.alvanix.common.utils.DensityUtils;
 import com.alvanix.mcc4s.R;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.mine.clue
 
 import android.view.View
 import android.widget.ImageView
-import com.alvanix.common.util.StringUtils
+import com.alvanix.common.utils.StringUtils
 import com.alvanix.common.view.refresh.BaseViewHolder
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.clue.ClueAdapter

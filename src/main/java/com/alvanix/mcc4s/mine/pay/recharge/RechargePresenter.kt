@@ -11,7 +11,7 @@ import com.alvanix.mcc4s.data.remote.bean.OnlinePayCommitResult
 import com.alvanix.mcc4s.data.remote.bean.RechargeItemResult
 import com.alvanix.mcc4s.network.request.RemoteRepository
 import com.heepay.plugin.api.HPlugin
-import debug.log.util.Logger
+import com.orhanobut.logger.Logger
 import java.lang.ref.WeakReference
 
 /**

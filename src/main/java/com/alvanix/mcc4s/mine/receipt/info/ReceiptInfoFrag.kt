@@ -3,8 +3,8 @@ package com.alvanix.mcc4s.mine.receipt.info
 import android.os.Bundle
 import android.view.View
 
-import com.alvanix.common.util.ActivityUtil
-import com.alvanix.common.util.ToastUtil
+import com.alvanix.common.utils.ActivityUtil
+import com.alvanix.common.utils.ToastUtil
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
 import kotlinx.android.synthetic.main.frag_receipt_info.*
