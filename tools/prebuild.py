@@ -23,7 +23,7 @@ ROOT, TARGET, KEPT_OUT = sys.argv[1], sys.argv[2], sys.argv[3]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.alvanix.mcc4s"
 EXTRA_PACKAGES = ["com.alvanix.common"]
-TEST_ONLY_AARS = ("monitor-", "espresso-idling-resource-")
+TEST_ONLY_AARS = ("androidx.test.",)
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 GEN = os.path.join(TARGET, "generated-sources", "res")
 # the libraries' R classes: compiled by javac only (Kotlin, given them as sources, loses nested classes
@@ -57,6 +57,9 @@ def unpack_aars():
     """Returns [(package, compiled res zip or None)] for each AAR."""
     aar_dir = os.path.join(TARGET, "aar")
     result = []
+    # classes left from an earlier build (of sources since kept out) must not stay on the class path
+    for folder in ("classes", "kotlin-classes"):
+        shutil.rmtree(os.path.join(TARGET, folder), ignore_errors=True)
     for name in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
         if not name.endswith(".aar"):
             continue
@@ -69,14 +72,14 @@ def unpack_aars():
             os.makedirs(work)
             with zipfile.ZipFile(aar) as z:
                 z.extractall(work)
-            jar = os.path.join(work, "classes.jar")
-            if os.path.exists(jar):
-                with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/")])
             res = os.path.join(work, "res")
             if os.path.isdir(res) and os.listdir(res):
                 subprocess.check_call(["aapt2", "compile", "--dir", res, "-o", os.path.join(work, "res.zip")])
             open(stamp, "w").close()
+        jar = os.path.join(work, "classes.jar")
+        if os.path.exists(jar):
+            with zipfile.ZipFile(jar) as z:
+                z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/")])
         package = ET.parse(os.path.join(work, "AndroidManifest.xml")).getroot().get("package")
         res_zip = os.path.join(work, "res.zip")
         has_r = os.path.exists(os.path.join(work, "R.txt")) and os.path.getsize(os.path.join(work, "R.txt")) > 0
@@ -96,6 +99,7 @@ def link_resources(aars):
     cmd = ["aapt2", "link", "-o", os.path.join(TARGET, "resources.apk"), "-I", FRAMEWORK,
            "--manifest", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
            "--java", GEN, "--custom-package", APP_PACKAGE, "--auto-add-overlay",
+           "-A", os.path.join(ROOT, "src", "main", "assets"),
            "--extra-packages", ":".join(packages),
            "--stable-ids", os.path.join(ROOT, "src", "main", "stable-ids.txt")]
     for _, res_zip in aars:

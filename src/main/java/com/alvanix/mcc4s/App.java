@@ -12,7 +12,7 @@ import java.security.Security;
 
 import org.conscrypt.Conscrypt;
 
-public class App extends Application {
+public class App extends SophixStubApplication {
     private static App instance;
 
     public static App getInstance() {

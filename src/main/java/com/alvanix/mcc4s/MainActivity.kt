@@ -13,13 +13,18 @@ import com.alvanix.common.view.tab.config.ConfigLoader
 import com.alvanix.common.view.tab.config.ConfigUtils
 import com.alvanix.common.view.tab.config.MainConfigResult
 import com.alvanix.mcc4s.base.BaseActivity
+import com.alvanix.mcc4s.clue.ClueFragment
 import com.alvanix.mcc4s.common.receiver.LoginOtherDeviceReceiver
+import com.alvanix.mcc4s.common.update.UpdateChecker
 import com.alvanix.mcc4s.login.LoginActivity
+import com.alvanix.mcc4s.mine.MineFragment
+import com.alvanix.mcc4s.mine.clue.MyClueFragment
 
 /**
- * The launcher: a tab bar built from the tab config, each tab showing its fragment.
+ * The launcher: a tab bar built from the tab config, each tab showing its fragment; checks for an
+ * update or notice at start.
  */
-class MainActivity : BaseActivity(), ConfigListener {
+class MainActivity : BaseActivity(), ConfigListener, UpdateChecker.UpdateListener {
 
     private var receiver: LoginOtherDeviceReceiver? = null
 
@@ -31,6 +36,19 @@ class MainActivity : BaseActivity(), ConfigListener {
         receiver = LoginOtherDeviceReceiver(this).also {
             LocalBroadcastManager.getInstance(this).registerReceiver(it, IntentFilter(LoginOtherDeviceReceiver::class.java.name))
         }
+        if (savedInstanceState == null) {
+            UpdateChecker(this, System.getProperty("mcc4s.version.url", UPDATE_URL)).apply { setListener(this@MainActivity) }
+                    .checkForUpdate(true)
+        }
+    }
+
+    override fun onIndexSelected(index: Int) {
+        findViewById<MainTabGroup>(R.id.tab_group).check(ConfigUtils.next(index))
+    }
+
+    override fun onUrlSelected(url: String) {
+        supportFragmentManager.beginTransaction().replace(R.id.tab_content, CommonWebFragment.newInstance(url))
+                .addToBackStack(null).commit()
     }
 
     override fun onConfigLoaded(result: MainConfigResult) {
@@ -56,6 +74,9 @@ class MainActivity : BaseActivity(), ConfigListener {
     }
 
     private fun createTabFragment(index: Int): Fragment = when (index) {
+        0 -> ClueFragment()
+        1 -> MyClueFragment.newInstance()
+        2 -> MineFragment()
         else -> NativeFragment()
     }
 
@@ -67,6 +88,7 @@ class MainActivity : BaseActivity(), ConfigListener {
     companion object {
         private const val TAB_TAG = "tab"
         private const val TAB_CONFIG_URL = "file:///android_asset/main_tabs.json"
+        private const val UPDATE_URL = "https://updates.example/version/app_version.json"
 
         fun start(context: Context) {
             val intent = Intent(context, MainActivity::class.java)

@@ -14,6 +14,11 @@ class TimeButton(context: Context, attrs: AttributeSet? = null) : AppCompatTextV
 
     var listener: OnCompleteListener? = null
 
+    @JvmName("setOnCompleteListener")
+    fun setListener(listener: OnCompleteListener?) {
+        this.listener = listener
+    }
+
     interface OnCompleteListener {
 
         fun onComplete()

@@ -65,16 +65,16 @@ public abstract class AbstractWebFragment extends Fragment {
         super.onDestroyView();
 
         if (webView != null) {
-            webView.j();
-            webView.d();
-            webView.getSettings().h(false);
+            webView.stopLoading();
+            webView.clearHistory();
+            webView.getSettings().setJavaScriptEnabled(false);
 
             ViewParent wvParent = webView.getParent();
             if (wvParent != null) {
                 ((ViewGroup) wvParent).removeView(webView);
             }
 
-            webView.f();
+            webView.destroy();
             webView = null;
         }
     }
@@ -105,7 +105,7 @@ public abstract class AbstractWebFragment extends Fragment {
         }
         
         if (shouldUseWideLayout()) {
-            webView.getSettings().a(2);
+            webView.getSettings().setCacheMode(2);
         }
 
         webView.setWebViewClient(createWebViewClient());
@@ -115,7 +115,7 @@ public abstract class AbstractWebFragment extends Fragment {
         webView.addJavascriptInterface(jsBridge, getJsBridgeName());
 
         String url = getUrl();
-        webView.a(url);
+        webView.loadUrl(url);
     }
 
     protected String getJsBridgeName() {

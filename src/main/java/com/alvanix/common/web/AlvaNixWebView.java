@@ -25,38 +25,38 @@ public class AlvaNixWebView extends WebView {
     private void configureSettings(Context context) {
         final WebSettings webSettings = getSettings();
 
-        webSettings.h(true);
-        webSettings.m(true);
-        webSettings.i(true);
-        webSettings.l(true);
-        webSettings.d(true);
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        webSettings.setAppCacheEnabled(true);
+        webSettings.setGeolocationEnabled(true);
+        webSettings.setLoadWithOverviewMode(true);
         this.requestFocusFromTouch();
-        webSettings.a(true);
+        webSettings.setSupportZoom(true);
 
-        webSettings.k(true);
-        webSettings.g(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setLoadsImagesAutomatically(true);
 
-        webSettings.j(true);
+        webSettings.setDatabaseEnabled(true);
 
         // 设置WebView底层的布局算法
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        webSettings.c(true);
-        webSettings.a(Long.MAX_VALUE);
-        webSettings.a(-1);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setAppCacheMaxSize(Long.MAX_VALUE);
+        webSettings.setCacheMode(-1);
 
-        webSettings.e(true);
-        webSettings.f(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setSupportMultipleWindows(true);
 
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
 
-        webSettings.b(true);
+        webSettings.setBuiltInZoomControls(true);
 
-        webSettings.i(true);
+        webSettings.setAppCacheEnabled(true);
 
-        String prevUserAgent = webSettings.a();
+        String prevUserAgent = webSettings.getUserAgentString();
         final String userAgent = prevUserAgent + USER_AGENT_PREFIX + AppInfo.getVersionName(context);
-        d.f.a.f_2.b("userAgent: " + userAgent);
-        webSettings.a(userAgent);
+        com.orhanobut.logger.Logger.d("userAgent: " + userAgent);
+        webSettings.setUserAgentString(userAgent);
 
     }
 

@@ -24,7 +24,7 @@ public class AlvaNixWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        d.f.a.f_2.b("onPageStarted...");
+        com.orhanobut.logger.Logger.d("onPageStarted...");
 
         if (useUrlHandler) {
             if (!this.urlHandler.isCached(url)) {
@@ -35,8 +35,8 @@ public class AlvaNixWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void b(WebView view, String url) {
-        super.b(view, url);
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
     }
 
 
@@ -76,7 +76,7 @@ public class AlvaNixWebViewClient extends WebViewClient {
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             view.getContext().startActivity(goToMarket);
         } else {
-            view.a(url);
+            view.loadUrl(url);
         }
         return true;
     }

@@ -9,8 +9,7 @@ class AgreementAct : BaseToolbarActivity() {
         return AgreementFrag.newInstance(intent?.getStringExtra("data"))
     }
 
-    override val layoutId: Int
-        get() = 2131558432
+    override fun getLayoutId() = 2131558432
 
     companion object {
         /**

@@ -16,8 +16,7 @@ class AgreementFrag : BaseFragment() {
         super.onDestroyView()
     }
 
-    override val layoutId: Int
-        get() = 2131427379
+    override fun getLayoutId() = 2131427379
 
     companion object {
 

@@ -56,6 +56,11 @@ abstract class BaseFragment : Fragment() {
 
     protected open fun initData() {}
 
+    /**
+     * The fragment's view; throws when called outside the view's lifetime.
+     */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
     fun showToast(resId: Int) {
         ToastUtil.showToast(resId)
     }

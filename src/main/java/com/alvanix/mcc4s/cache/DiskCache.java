@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.cache;
 
-import com.alvanix.common.util.UrlUtils;
+import com.alvanix.common.utils.UrlUtils;
 import com.alvanix.mcc4s.App;
 
 import java.io.File;

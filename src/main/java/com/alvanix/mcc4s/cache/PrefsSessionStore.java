@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.cache;
 
 import android.text.TextUtils;
 
-import com.alvanix.common.util.SpUtils;
+import com.alvanix.common.utils.SpUtils;
 import com.alvanix.mcc4s.data.remote.bean.LoginResult;
 
 /**

@@ -5,7 +5,7 @@ import com.alvanix.common.view.refresh.BaseListAdapter
 import com.alvanix.mcc4s.clue.detail.ClueDetailAct
 import com.alvanix.mcc4s.data.remote.bean.CluesResult
 import com.alvanix.mcc4s.login.LoginActivity
-import com.alvanix.mcc4s.repository.local.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 
 class ClueItemClickListener(private val fragment: ClueFragment) : BaseListAdapter
 .OnItemEventListener<Any> {

@@ -37,7 +37,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
     }
 
     // Restarts paging at 0..pageSize; ClueDataLoader calls this for page 1.
-    internal fun resetIndexes() {
+    internal open fun resetIndexes() {
         this.startIndex = 0
         this.endIndex = pageSize
     }
@@ -64,7 +64,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
             isAutoMeasureEnabled = true
         }
         // Scroll events are not dispatched to nested-scrolling parents.
-        mRecyclerView.isNestedScrollingEnabled = false
+        recyclerView.isNestedScrollingEnabled = false
     }
 
     override fun inflateLayout(context: Context) {

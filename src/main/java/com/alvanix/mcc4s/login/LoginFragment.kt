@@ -9,7 +9,7 @@ import com.alvanix.common.utils.ToastUtil
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
 import com.alvanix.mcc4s.mine.personal.PersonalCenterAct
-import com.alvanix.mcc4s.repository.local.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 import kotlinx.android.synthetic.main.fragment_login.*
 
 class LoginFragment : BaseMvpFragment<LoginPresenter>(),LoginView {

@@ -7,7 +7,7 @@ import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BasePresenter
 import com.alvanix.mcc4s.data.local.bean.LoginStatusChangeEvent
 import com.alvanix.mcc4s.data.remote.bean.LoginResult
-import com.alvanix.mcc4s.repository.local.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 import com.alvanix.mcc4s.request.ApiRepository
 import com.alvanix.mcc4s.request.ResultSubscriber
 import org.greenrobot.eventbus.EventBus
@@ -69,4 +69,8 @@ class LoginPresenterImpl(view: LoginView) : BasePresenter<LoginView>(view), Logi
             }
         }
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 }

@@ -29,8 +29,8 @@ class MineFragment : BaseMvpFragment<MinePresenter>(), MineView {
     override fun initView(view: Bundle?) {
         // These two entries are set once and are never hidden, so they work when logged in and
         // when logged out.
-        tv_clue.setOnClickListener { context?.let { MyClueActivity.launcher.start(it) } }
-        tv_receipt.setOnClickListener { context?.let { ReceiptActivity.launcher.start(it) } }
+        tv_clue.setOnClickListener { context?.let { MyClueActivity.start(it) } }
+        tv_receipt.setOnClickListener { context?.let { ReceiptActivity.start(it) } }
     }
 
     // Each state call replaces the rl_head click listener, so the latest call sets where the
@@ -48,7 +48,7 @@ class MineFragment : BaseMvpFragment<MinePresenter>(), MineView {
         tv_pwd.visibility = View.VISIBLE
         tv_complain.visibility = View.VISIBLE
         rl_amount.setOnClickListener { context?.let { PayActivity.start(it) } }
-        tv_pwd.setOnClickListener { context?.let { PwdModifyActivity.launcher.start(it) } }
+        tv_pwd.setOnClickListener { context?.let { PwdModifyActivity.start(it) } }
         tv_complain.setOnClickListener { context?.let { ComplaintAct.start(it) } }
     }
 

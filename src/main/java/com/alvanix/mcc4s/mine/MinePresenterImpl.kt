@@ -2,10 +2,10 @@ package com.alvanix.mcc4s.mine
 
 import com.alvanix.mcc4s.base.mvp.BasePresenter
 import com.alvanix.mcc4s.data.remote.bean.MinePageResult
-import com.alvanix.mcc4s.repository.local.LocalRepository
-import com.alvanix.mcc4s.repository.remote.RemoteRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import com.alvanix.mcc4s.request.ResultSubscriber
-import d.f.a.f_2
+import com.orhanobut.logger.Logger
 
 class MinePresenterImpl(view: MineView) : BasePresenter<MineView>(view), MinePresenter {
 
@@ -31,7 +31,7 @@ class MinePresenterImpl(view: MineView) : BasePresenter<MineView>(view), MinePre
         addDisposable(
                 RemoteRepository.getInstance().minePage.subscribeWith(object : ResultSubscriber<MinePageResult>() {
                     override fun onData(result: MinePageResult?) {
-                        f_2.b(result.toString())
+                        Logger.d(result.toString())
                         // A null result passes null for every field to showUserInfo.
                         view.get()?.showUserInfo(result?.outUrl, result?.fullName, result?.clueBalance)
                     }
@@ -46,4 +46,6 @@ class MinePresenterImpl(view: MineView) : BasePresenter<MineView>(view), MinePre
     private fun hasClueAccess(): Boolean {
         return true
     }
+
+    override fun hideLoading() {}
 }

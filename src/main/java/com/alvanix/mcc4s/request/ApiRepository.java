@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.request;
 
-import com.alvanix.common.util.RxSchedulers;
+import com.alvanix.common.utils.RxSchedulers;
 import com.alvanix.mcc4s.common.imagepick.ImagePickCallback;
 import com.alvanix.mcc4s.api.AccountApi;
 import com.alvanix.mcc4s.api.ClueApi;

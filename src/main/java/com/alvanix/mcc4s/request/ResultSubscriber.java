@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 
-import com.alvanix.common.util.JsonUtils;
-import com.alvanix.common.util.ResourceUtils;
-import com.alvanix.common.util.StringUtils;
-import com.alvanix.common.util.ToastUtil;
+import com.alvanix.common.utils.JsonUtils;
+import com.alvanix.common.utils.ResourceUtils;
+import com.alvanix.common.utils.StringUtils;
+import com.alvanix.common.utils.ToastUtil;
 import com.alvanix.mcc4s.R;
 import com.alvanix.mcc4s.common.receiver.LoginOtherDeviceReceiver;
 import com.alvanix.mcc4s.data.remote.bean.SimpleResult;
@@ -63,7 +63,12 @@ public abstract class ResultSubscriber<T> extends DisposableSubscriber<T> {
         onData(t);
     }
 
-    protected abstract void onData(T t);
+    protected void onData(T t) {
+        onSuccess(t);
+    }
+
+    protected void onSuccess(T t) {
+    }
 
     @Override
     public void onComplete() {

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 
 import com.alvanix.common.R;
 import com.alvanix.common.utils.ToastUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.b_2;
-import com.scwang.smartrefresh.layout.b.d_2;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -76,20 +76,20 @@ public abstract class AlvaNixRecyclerView<T extends ViewTyped> extends LinearLay
         // resets them for every refresh layout in the process.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
-            ClassicsFooter footer = new ClassicsFooter(context).a(20F);
-            footer.b(0);
+            ClassicsFooter footer = new ClassicsFooter(context).setDrawableSize(20F);
+            footer.setFinishDuration(0);
             return footer;
         });
-        ClassicsFooter.x = "";
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "";
         // This listener restarts paging from the start page; the next one asks the loader for the
         // following page.
-        refreshLayout.a((d_2) refreshlayout -> {
-            refreshlayout.a(false);
+        refreshLayout.setOnRefreshListener((OnRefreshListener) refreshlayout -> {
+            refreshlayout.setNoMoreData(false);
             if (loader != null) {
                 loader.load(false);
             }
         });
-        refreshLayout.a((b_2) refreshlayout -> {
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
             if (loader != null) {
                 loader.load(true);
             }
@@ -97,7 +97,7 @@ public abstract class AlvaNixRecyclerView<T extends ViewTyped> extends LinearLay
     }
 
     public void autoRefresh() {
-        refreshLayout.a();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -139,21 +139,21 @@ public abstract class AlvaNixRecyclerView<T extends ViewTyped> extends LinearLay
             // the current ones.
             recyclerView.stopScroll();
             if (data == null || data.isEmpty()) {
-                refreshLayout.c();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.finishLoadMore();
                 adapter.appendItems(data);
             }
         } else {
             RefreshState state = refreshLayout.getState();
             if (state == RefreshState.Refreshing) {
-                refreshLayout.d();
+                refreshLayout.finishRefresh();
             }
             if (data == null || data.isEmpty()) {
                 // An empty refresh shows the placeholder and makes the same call as
                 // setEnableLoadMore(false).
                 adapter.showEmpty();
-                refreshLayout.f(false);
+                refreshLayout.setEnableLoadMore(false);
             } else {
                 adapter.replaceItems(data);
             }
@@ -163,10 +163,10 @@ public abstract class AlvaNixRecyclerView<T extends ViewTyped> extends LinearLay
     @Override
     public void onLoadFailed(boolean loadMore) {
         if (loadMore) {
-            refreshLayout.b();
+            refreshLayout.finishLoadMore();
             ToastUtil.show(R.string.load_more_error);
         } else {
-            refreshLayout.d(false);
+            refreshLayout.finishRefresh(false);
             // Existing items, including an empty placeholder, are kept; the error placeholder only
             // replaces an empty list.
             if (adapter.getItems().isEmpty()) {
@@ -180,11 +180,11 @@ public abstract class AlvaNixRecyclerView<T extends ViewTyped> extends LinearLay
     }
 
     public void setEnableRefresh(boolean enable) {
-        refreshLayout.g(enable);
+        refreshLayout.setEnableRefresh(enable);
     }
 
     public void setEnableLoadMore(boolean enable) {
-        refreshLayout.f(enable);
+        refreshLayout.setEnableLoadMore(enable);
     }
 
 }

@@ -29,7 +29,7 @@ public abstract class PagedLoader<T extends ViewTyped> implements Loader {
         return null;
     }
 
-    public abstract void fetch(int page, LoadCallback callback);
+    public abstract void fetch(int page, LoadCallback<? super T> callback);
 
     final void validateCacheKey() {
         if (TextUtils.isEmpty(getKey()) && cache != null) {

@@ -379,4 +379,11 @@ public class AccountRemote implements AccountApi {
     private String blankToEmpty(String src) {
         return " ".equals(src) ? "" : src;
     }
+
+    // Shuts the channel down, waits up to a second, then passes the response on.
+    static Account.AccountCommonResponse handleCommonResponse(ManagedChannel channel,
+            Account.AccountCommonResponse response) throws Exception {
+        channel.shutdown().awaitTermination(1L, TimeUnit.SECONDS);
+        return response;
+    }
 }

@@ -19,7 +19,7 @@ public final class AccountResponseAwaiter implements Function {
     @Override
     public final Object apply(Object input) throws Exception {
         Account.AccountCommonResponse resp = (Account.AccountCommonResponse) input;
-        AccountRemote.access$32400(this.channel, resp);
+        AccountRemote.handleCommonResponse(this.channel, resp);
         return resp;
     }
 }

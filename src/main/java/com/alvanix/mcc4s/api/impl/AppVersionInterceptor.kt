@@ -3,7 +3,7 @@ package com.alvanix.mcc4s.api.impl
 import android.text.TextUtils
 import com.alvanix.common.utils.AppInfo
 import com.alvanix.mcc4s.App
-import com.alvanix.mcc4s.data.cache.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 import com.orhanobut.logger.Logger
 import io.grpc.CallOptions
 import io.grpc.Channel

@@ -19,7 +19,7 @@ public final class ClueResponseAwaiter implements Function {
     @Override
     public final Object apply(Object input) throws Exception {
         Clues.CluesCommonResponse resp = (Clues.CluesCommonResponse) input;
-        CluesRemote.access$27500(this.channel, resp);
+        CluesRemote.handleCommonResponse(this.channel, resp);
         return resp;
     }
 }

@@ -20,7 +20,7 @@ public final class CluesDetailCallback implements Function {
     @Override
     public final Object apply(Object it) throws Exception {
         Clues.CluesCommonResponse response = (Clues.CluesCommonResponse) it;
-        CluesRemote.handleDetailResponse(channel, response);
+        CluesRemote.handleCommonResponse(channel, response);
         return response;
     }
 }

@@ -261,4 +261,11 @@ public class CluesRemote implements ClueApi {
                     return result;
                 });
     }
+
+    // Shuts the channel down, waits up to a second, then passes the response on.
+    static Clues.CluesCommonResponse handleCommonResponse(ManagedChannel channel,
+            Clues.CluesCommonResponse response) throws Exception {
+        channel.shutdown().awaitTermination(1L, TimeUnit.SECONDS);
+        return response;
+    }
 }

@@ -127,4 +127,11 @@ public class CommonRemote implements FileApi {
                 })
                 .map(CommonResultMappers.commonResultMapper);
     }
+
+    // Shuts the channel down, waits up to a second, then passes the response on.
+    static Common.CommonResponse handleCommonResponse(ManagedChannel channel,
+            Common.CommonResponse response) throws Exception {
+        channel.shutdown().awaitTermination(1L, TimeUnit.SECONDS);
+        return response;
+    }
 }

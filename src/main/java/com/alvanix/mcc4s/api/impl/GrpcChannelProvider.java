@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.alvanix.common.util.ToastUtil;
+import com.alvanix.common.utils.ToastUtil;
 import com.alvanix.mcc4s.App;
 
 import io.grpc.ManagedChannel;
@@ -27,7 +27,7 @@ public class GrpcChannelProvider {
 
     private static ManagedChannel buildInnerChannel() {
         io.grpc.android.AndroidChannelBuilder builder = io.grpc.android.AndroidChannelBuilder.fromBuilder(
-                OkHttpChannelBuilder.forAddress("192.168.10.208", 3001)
+                OkHttpChannelBuilder.forAddress(System.getProperty("mcc4s.backend.host", "192.168.10.208"), Integer.getInteger("mcc4s.backend.port", 3001))
                 .overrideAuthority("backend.example")
                 .nameResolverFactory(new DnsNameResolverProvider())
                 .defaultLoadBalancingPolicy("round_robin")
@@ -45,7 +45,7 @@ public class GrpcChannelProvider {
 
     private static ManagedChannel buildOuterChannel() {
         io.grpc.android.AndroidChannelBuilder builder = io.grpc.android.AndroidChannelBuilder.fromBuilder(
-                OkHttpChannelBuilder.forTarget("rpc.backend.example:3001")
+                OkHttpChannelBuilder.forTarget(System.getProperty("mcc4s.backend.host", "rpc.backend.example") + ":" + Integer.getInteger("mcc4s.backend.port", 3001))
                         .sslSocketFactory(SslSocketFactories.createSocketFactory(IS_INNER))
                         .intercept(new AppVersionInterceptor()));
         builder.context(App.getInstance());

@@ -71,7 +71,7 @@ public class InvoiceApiImpl implements InvoiceApi {
                 .map(stub -> stub.invoiceBalance(Invoices.InvoicesEmptyRequest.newBuilder()
                         .build()))
                 .map(new InvoiceBalanceCallback(channel))
-                .map(Invoices.InvoiceBalanceResponse::getBalance);
+                .map(response -> ((Invoices.InvoiceBalanceResponse) response).getBalance());
     }
 
 
@@ -107,7 +107,7 @@ public class InvoiceApiImpl implements InvoiceApi {
     }
 
     // Shuts the channel down, waits up to a second, then passes the response on.
-    static Invoices.InvoicesCommonResponse access$27500(ManagedChannel channel,
+    static Invoices.InvoicesCommonResponse handleCommonResponse(ManagedChannel channel,
             Invoices.InvoicesCommonResponse response) throws Exception {
         // The outcome of the wait is ignored and the response passes on unchanged. An interrupt
         // surfaces as the declared Exception.
@@ -116,7 +116,7 @@ public class InvoiceApiImpl implements InvoiceApi {
     }
 
     // Shuts the channel down, waits up to a second, then passes the response on.
-    static Invoices.InvoiceBalanceResponse access$31600(ManagedChannel channel,
+    static Invoices.InvoiceBalanceResponse handleBalanceResponse(ManagedChannel channel,
             Invoices.InvoiceBalanceResponse response) throws Exception {
         channel.shutdown().awaitTermination(1L, TimeUnit.SECONDS);
         return response;

@@ -20,7 +20,7 @@ public final class ReceiptCommonCallback implements Function {
     @Override
     public final Object apply(Object it) throws Exception {
         Common.CommonResponse response = (Common.CommonResponse) it;
-        CommonRemote.handleReceiptResponse(channel, response);
+        CommonRemote.handleCommonResponse(channel, response);
         return response;
     }
 }

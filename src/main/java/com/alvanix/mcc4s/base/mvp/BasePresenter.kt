@@ -33,6 +33,10 @@ abstract class BasePresenter<V>(view: V) {
         disposables.add(disposable)
     }
 
+    open fun showLoading() {}
+
+    open fun hideLoading() {}
+
     fun dispose() {
         disposables.clear()
     }

@@ -25,11 +25,14 @@ open class ClueDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Red used for the "*" required mark on every label in the header, car rows and footer.
     companion object {
         val highlightColor = Color.rgb(0xd5, 0x00, 0x1c)
+
+        // Lets the footer's click listener reach the adapter's item listener.
+        fun getListener(adapter: ClueDetailAdapter): OnItemClickListener? = adapter.listener
     }
 
     // The last detail given to updateDetail, read by the header and footer binders; only this
     // class can set it.
-    protected var detail: ClueDetailResult? = null
+    internal var detail: ClueDetailResult? = null
         private set
 
     private var listener: OnItemClickListener? = null
@@ -195,6 +198,10 @@ open class ClueDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // subclass.
     open inner class FooterViewHolder(override val containerView: View) :
         RecyclerView.ViewHolder(containerView), LayoutContainer {
+        // The adapter this footer belongs to, for its click listeners.
+        open val adapter: ClueDetailAdapter
+            get() = this@ClueDetailAdapter
+
         init {
             // Runs once per holder, not on each bind. The listener is attached before the reset,
             // so a box going from checked to unchecked reaches it.

@@ -3,7 +3,7 @@ package com.alvanix.mcc4s.clue.detail
 import android.support.v7.widget.RecyclerView
 import com.alvanix.common.utils.RxSchedulers
 import com.alvanix.mcc4s.base.mvp.BasePresenter
-import com.alvanix.mcc4s.data.remote.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import io.reactivex.Flowable
 import java.lang.ref.WeakReference
 
@@ -37,15 +37,15 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
         this.addDisposable(subscribe)
     }
 
-    override fun updateClueStatus(id: Long?, reason: String) {
+    override fun updateClueStatus(id: Long?, reason: String?) {
         if (isInvalidId(id)) return
         val api = RemoteRepository.getInstance()
-        val subscribe = api.updateClueStatus(id!!, reason).subscribeWith(CommitDoneCallback(this))
+        val subscribe = api.updateClueRemark(id!!, reason).subscribeWith(CommitDoneCallback(this))
         this.addDisposable(subscribe)
     }
 
     override fun shareScreenshot(view: RecyclerView?) {
-        val flowable = Flowable.just(view) // 抓拍图片
+        val flowable = Flowable.just(view!!) // 抓拍图片
             .map(BitmapCaptureFunction(view))
             .map(ShareImageFunction) // 生成分享图片
             .compose(RxSchedulers.applySchedulers())
@@ -53,6 +53,10 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
 
         addDisposable(flowable)
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     companion object {
         /**

@@ -6,7 +6,7 @@ import com.alvanix.mcc4s.cache.UserSession;
 import com.alvanix.mcc4s.common.receiver.LoginOtherDeviceReceiver;
 import com.umeng.message.IUmengRegisterCallback;
 
-import d.f.a.f_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Receives the result of PushAgent.register, started from PushHelper.initialize.
@@ -22,12 +22,12 @@ class DeviceTokenCallback implements IUmengRegisterCallback {
     @Override
     public void onFailure(String s, String s1) {
         // Failure is only logged; registration is not retried here.
-        f_2.b("deviceToken: s = %s, s1 = %s", s, s1);
+        Logger.d("deviceToken: s = %s, s1 = %s", s, s1);
     }
 
     @Override
     public void onSuccess(String deviceToken) {
-        f_2.b("deviceToken: %s ", deviceToken);
+        Logger.d("deviceToken: %s ", deviceToken);
         // Only a non-empty token is saved, and only while none is stored, so a later token never
         // replaces the first one.
         if (!TextUtils.isEmpty(deviceToken) && TextUtils.isEmpty(UserSession.getInstance().getDeviceToken())) {

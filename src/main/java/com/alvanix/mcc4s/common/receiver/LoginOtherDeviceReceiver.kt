@@ -35,6 +35,19 @@ class LoginOtherDeviceReceiver(activity: Activity) : BroadcastReceiver() {
     }
 
     companion object {
+        /**
+         * Set once the session is known to be logged out (here, or by DeviceTokenCallback), so
+         * further login-on-another-device answers show no second dialog.
+         */
+        var isLoggedOut = false
+
+        fun handleLoginOtherDevice(isByMe: Boolean) {
+            if (!isLoggedOut) {
+                isLoggedOut = true
+                broadcast(isByMe)
+            }
+        }
+
         fun broadcast(isByMe: Boolean) {
             // This action must match the filter the receiver is registered with.
             // LocalBroadcastManager keeps it within the app.

@@ -38,6 +38,10 @@ public class UpdateChecker {
         this.url = url;
     }
 
+    public void setListener(UpdateListener listener) {
+        this.listener = listener;
+    }
+
     public interface UpdateListener {
         void onIndexSelected(int index);
 

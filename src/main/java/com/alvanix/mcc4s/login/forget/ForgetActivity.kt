@@ -14,7 +14,7 @@ class ForgetActivity : BaseToolbarActivity() {
         /**
          * Starts the screen with a plain intent and no extras, so the fragment needs none.
          */
-        fun launch(context: Context) {
+        fun start(context: Context) {
             context.startActivity(Intent(context, ForgetActivity::class.java))
         }
     }

@@ -9,10 +9,6 @@ import java.lang.ref.WeakReference
 
 class ForgetPresenterImpl(view: ForgetView) : BasePresenter<ForgetView>(view), ForgetPresenter {
 
-    // Lets the subscribers of this screen reach the view
-    internal val viewReference: WeakReference<ForgetView>
-        get() = viewRef
-
     override fun submitReset(phone: String, verifyCode: String, pwd: String, pwdRepeat: String) {
         if (!validateInput(phone, verifyCode, pwd, pwdRepeat)) return
         doSubmit(phone, verifyCode, pwd, pwdRepeat)
@@ -77,4 +73,8 @@ class ForgetPresenterImpl(view: ForgetView) : BasePresenter<ForgetView>(view), F
                 .subscribeWith(ResetSubscriber(this))
         )
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 }

@@ -1,11 +1,11 @@
 package com.alvanix.mcc4s.login.register
 
 import com.alvanix.mcc4s.common.imagepick.ImagePickCallback
-import d.f.a.f_2
+import com.orhanobut.logger.Logger
 
 class LicenseUploadCallback(internal val fragment: RegisterFragment) : ImagePickCallback {
     override fun onError(errMsg: String) {
-        f_2.b("errMsg = $errMsg")
+        Logger.d("errMsg = $errMsg")
     }
 
     override fun onSuccess(imagePath: String) {

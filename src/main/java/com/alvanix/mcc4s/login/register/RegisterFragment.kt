@@ -81,7 +81,7 @@ open class RegisterFragment : BaseMvpFragment<RegisterPresenter>(), RegisterView
         setupAgreement()
     }
 
-    private fun applyRequiredMarks() {
+    protected fun applyRequiredMarks() {
         // This red colors the leading "*" that marks each required field.
         val themeColor = Color.rgb(213, 0, 28)
         with(tv_name_prefix) { text = TextStyler.colorPrefix("*", ResourceUtils.getString(R.string.label_name), themeColor) }
@@ -100,7 +100,7 @@ open class RegisterFragment : BaseMvpFragment<RegisterPresenter>(), RegisterView
 
     }
 
-    private fun setupAgreement() {
+    protected fun setupAgreement() {
         val protocolText = ResourceUtils.getString(R.string.text_agreement_with_sign)
         val spannableString = SpannableString(protocolText)
         // The last four characters become the link. For a 12-character text, the span covers
@@ -119,7 +119,7 @@ open class RegisterFragment : BaseMvpFragment<RegisterPresenter>(), RegisterView
         checkbox.setOnCheckedChangeListener(AgreeCheckListener(this))
     }
 
-    private fun bindListeners() {
+    protected fun bindListeners() {
         get_verify_code.paint.isFakeBoldText = true
 
         tv_dial.setOnClickListener(DialClickListener(this))

@@ -4,11 +4,11 @@ import com.alvanix.mcc4s.base.mvp.ViewCallback
 
 interface RegisterPresenter : ViewCallback {
     /**
-     * The image arguments are typed Any? and may be null. All other fields are non-null strings.
+     * The city and brand ids are typed Any?; every argument may be null.
      */
-    fun register(phone: String, password: String, code: String, name: String, contact: String,
-                 video: Any?, areaId: String, brandId: String, englishName: String,
-                 outImage: Any?, id: String, iPhone: String, sms: String)
+    fun register(phone: String?, password: String?, code: String?, name: String?, contact: String?,
+                 video: Any?, areaId: String?, brandId: String?, englishName: String?,
+                 outImage: Any?, id: String?, iPhone: String?, sms: String?)
 
     fun sendVerifyCode()
 

@@ -14,7 +14,7 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
      * applySchedulers.
      */
     override fun sendVerifyCode() {
-        val url = "https://cdn.example/static/areas.json"
+        val url = System.getProperty("mcc4s.areas.url", "https://cdn.example/static/areas.json")
 
         val disposable = Flowable.just(url)
             .map(StringNormalizer)
@@ -102,7 +102,7 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
             licensePath ?: "",
             cardPath,
             outerPath,
-            brandId as Int,
+            (brandId as Int).toLong(),
             pwd,
             pwdRepeat,
             line
@@ -181,6 +181,10 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
         }
         return false
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     companion object
 }

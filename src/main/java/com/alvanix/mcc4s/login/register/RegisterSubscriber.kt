@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.login.register
 
 import com.alvanix.mcc4s.data.remote.bean.CommonResult
 import com.alvanix.mcc4s.request.ResultSubscriber
-import d.f.a.f_2
+import com.orhanobut.logger.Logger
 
 /**
  * 注册
@@ -10,7 +10,7 @@ import d.f.a.f_2
 class RegisterSubscriber(private val viewRef: RegisterPresenterImpl) : ResultSubscriber<CommonResult>() {
 
     override fun onData(t: CommonResult) {
-        f_2.b("注册成功")
+        Logger.d("注册成功")
         // Skipped quietly when the view reference no longer yields a view.
         viewRef.viewRef.get()?.onRegisterSuccess()
     }

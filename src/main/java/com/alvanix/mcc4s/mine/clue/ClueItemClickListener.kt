@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.mine.clue
 
 import android.view.View
 import com.alvanix.common.view.refresh.BaseListAdapter
-import com.alvanix.mcc4s.repository.local.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 import com.alvanix.mcc4s.clue.detail.ClueDetailAct
 import com.alvanix.mcc4s.data.remote.bean.CluesResult
 

@@ -13,7 +13,7 @@ class MyClueAdapter : ClueAdapter<ClueBean?>() {
 
     private var listener: ClueActionListener? = null
 
-    override fun createViewHolder(view: View, viewType: Int): BaseViewHolder<ClueBean?> {
+    override fun createViewHolder(view: View?, viewType: Int): BaseViewHolder<ClueBean> {
         return ClueViewHolder(view)
     }
 
@@ -22,11 +22,11 @@ class MyClueAdapter : ClueAdapter<ClueBean?>() {
     }
 
     // Rows in this list show no image.
-    override fun bindImage(itemView: View, imageView: ImageView?) {
+    override fun bindImage(itemView: View?, imageView: ImageView?) {
 
     }
 
-    inner class ClueViewHolder(itemView: View) : ClueAdapter<ClueBean?>.ClueViewHolder(itemView) {
+    inner class ClueViewHolder(itemView: View?) : ClueAdapter.ClueViewHolder(itemView) {
         override fun bind(bean: ClueBean?, position: Int) {
             super.bind(bean, position)
             tv_time.text = String.format(StringUtils.getString(R.string.purchase_date_after_format), bean?.purchaseAt)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alvanix.common.view.dialog.GeneralDialog
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
-import com.alvanix.mcc4s.repository.local.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 import com.alvanix.mcc4s.data.local.bean.LoginStatusChangeEvent
 import com.alvanix.mcc4s.data.remote.bean.CluesResult
 import com.alvanix.mcc4s.data.remote.bean.CluesResult.ClueBean

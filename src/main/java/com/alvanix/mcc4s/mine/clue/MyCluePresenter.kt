@@ -30,6 +30,10 @@ class MyCluePresenter(view: ClueListView) : BasePresenter<ClueListView>(view), M
         addDisposable(disposable)
     }
 
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
     companion object {
         fun viewOf(presenter: MyCluePresenter): WeakReference<ClueListView> {
             return presenter.view

@@ -29,7 +29,7 @@ class MyClueRecyclerView(context: Context, attrs: AttributeSet? = null) : ClueRe
     /**
      * Initial window: 0 to 10.
      */
-    private fun resetIndexes() {
+    override fun resetIndexes() {
         start = 0L
         end = 10L
     }
@@ -38,11 +38,14 @@ class MyClueRecyclerView(context: Context, attrs: AttributeSet? = null) : ClueRe
         LayoutInflater.from(context).inflate(R.layout.item_my_clue, this)
     }
 
-    override fun createAdapter(): BaseListAdapter<ClueBean?> {
+    override fun createAdapter(): BaseListAdapter<ClueBean> {
         return MyClueAdapter()
     }
 
-    override fun createLoader(refreshView: RefreshView<ClueBean?>): Loader {
+    override fun createLoader(listView: RefreshView<ClueBean>): Loader {
+        // The list's items are the loader's ClueBean? items.
+        @Suppress("UNCHECKED_CAST")
+        val refreshView = listView as RefreshView<ClueBean?>
         // Paging starts at page 1 without cache; the loader resets the window on that page.
         return ClueListLoader(this, refreshView, context, 1, false, refreshView)
     }

@@ -14,7 +14,7 @@ class ComplaintFrag : BaseFragment() {
     override fun setupViews(savedInstanceState: Bundle?) {
         // The item listener is set before autoRefresh, so items from the first load are already
         // clickable.
-        list_view.adapter.setItemListener(ComplaintItemClickListener(this))
+        list_view.adapter.setItemListener(ComplaintItemClickListener<Any>(this))
         list_view.autoRefresh()
     }
 

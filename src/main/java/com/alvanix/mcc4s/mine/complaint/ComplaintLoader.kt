@@ -23,7 +23,7 @@ class ComplaintLoader internal constructor(
 
         // pageNumber itself is never sent. Later pages rely on the offset stored by
         // ComplaintSubscriber from the previous response.
-        val disposable = ApiRepository.instance
+        val disposable = ApiRepository.getInstance()
             .getComplaints(recyclerView.pageSize, recyclerView.pageOffset)
             .subscribeWith(ComplaintSubscriber(this, listener))
 

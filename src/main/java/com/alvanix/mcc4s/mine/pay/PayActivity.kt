@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.BaseToolbarActivity
 import com.alvanix.mcc4s.data.remote.bean.RechargeItemResult
-import com.alvanix.mcc4s.mine.pay.recharge.RechargeHandler
+import com.alvanix.mcc4s.mine.pay.recharge.RechargeView as RechargeHandler
 import com.alvanix.mcc4s.mine.pay.recharge.RechargePresenter
 
 class PayActivity : BaseToolbarActivity() {

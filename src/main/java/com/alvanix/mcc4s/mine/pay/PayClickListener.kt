@@ -10,7 +10,7 @@ internal class PayClickListener(
 
     override fun onClick(v: View?) {
 
-        val bean = fragment.adapter.selectedItem
+        val bean = fragment.adapter.getSelectedItem()
         // Balance payment goes to the host, which must be a PayActivity or the cast throws; other
         // methods go through the presenter.
         if (fragment.requireView().findViewById<RadioGroup>(R.id.rg_pay)

@@ -53,5 +53,9 @@ class PayPresenterImpl(view: PayView) : BasePresenter<PayView>(view), PayPresent
         )
     }
 
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
     companion object
 }

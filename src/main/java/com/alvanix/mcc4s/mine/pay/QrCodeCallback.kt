@@ -1,7 +1,7 @@
 package com.alvanix.mcc4s.mine.pay
 
 import com.alvanix.mcc4s.common.imagepick.ImagePickCallback
-import d.f.a.f_2
+import com.orhanobut.logger.Logger
 
 class QrCodeCallback(
     val fragment: PayFragment
@@ -21,7 +21,7 @@ class QrCodeCallback(
     }
 
     override fun onError(message: String?) {
-        f_2.b("onError$message")
+        Logger.d("onError$message")
     }
 
 }

@@ -87,6 +87,6 @@ class RechargeAdapter : RecyclerView.Adapter<RechargeAdapter.RechargeViewHolder>
 
     interface OnItemSelectListener {
         fun onSelected()
-        fun onItemChanged(finalAmount: Int, selectedItem: String)
+        fun onItemChanged(finalAmount: Int, selectedItem: String?)
     }
 }

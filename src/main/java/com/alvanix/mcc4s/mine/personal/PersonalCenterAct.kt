@@ -9,7 +9,7 @@ import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.BaseToolbarActivity
 import com.alvanix.mcc4s.common.register.RegisterProgressTask
 import com.alvanix.mcc4s.data.remote.bean.RegisterProgressResult
-import com.alvanix.mcc4s.network.request.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 
 /**
  * 个人中心

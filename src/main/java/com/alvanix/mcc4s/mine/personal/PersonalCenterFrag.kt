@@ -102,9 +102,9 @@ open class PersonalCenterFrag : RegisterFragment(), PersonalView {
             requireView().findViewById<EditText>(R.id.et_short).hint = ""
         }
         requireView().findViewById<TextView>(R.id.tv_city_picker).text = data?.cityName
-        setLicensePath(data?.licenseUrl)
-        setOuterPath(data?.outerUrl)
-        setCardPath(data?.cardUrl)
+        licensePath = data?.licenseUrl
+        outerPath = data?.outerUrl
+        cardPath = data?.cardUrl
         // The ids go into the view tags, where RegisterFragment's form logic can read them.
         requireView().findViewById<TextView>(R.id.tv_city_picker).tag = data?.city?.toInt() // region
         requireView().findViewById<TextView>(R.id.tv_brand).tag = data?.brandId?.toInt() // brand

@@ -38,10 +38,14 @@ class PwdModifyPresenterImpl(view: PwdModifyView) : BasePresenter<PwdModifyView>
         }
         // confirmPwd is sent too, though it equals newPwd by now.
         addSubscription(
-            ApiRepository.getInstance().modifyPassword(originPwd, newPwd, confirmPwd)
+            ApiRepository.getInstance().sendVerifyCode(originPwd, newPwd, confirmPwd)
                 .subscribeWith(ModifySubscriber(this))
         )
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     companion object {
 

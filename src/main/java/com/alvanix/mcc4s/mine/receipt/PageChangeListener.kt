@@ -3,12 +3,12 @@ package com.alvanix.mcc4s.mine.receipt
 import android.support.v4.view.ViewPager
 
 import com.alvanix.mcc4s.mine.receipt.history.HistoryFragment
-import com.ogaclejapan.smarttablayout.utils.v4.b_2
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
 
 /**
  * 页面改变
  */
-class PageChangeListener(private val adapter: b_2) : ViewPager.OnPageChangeListener {
+class PageChangeListener(private val adapter: FragmentPagerItemAdapter) : ViewPager.OnPageChangeListener {
 
     override fun onPageScrollStateChanged(state: Int) {
     }
@@ -25,7 +25,7 @@ class PageChangeListener(private val adapter: b_2) : ViewPager.OnPageChangeListe
      * fragments are ignored.
      */
     override fun onPageSelected(position: Int) {
-        adapter.a(position)?.let {
+        adapter.getPage(position)?.let {
             if (it is HistoryFragment) {
                 val fragment: HistoryFragment = it
                 fragment.reloadList()

@@ -12,13 +12,13 @@ import android.widget.TextView
 
 import com.alvanix.common.utils.DensityUtils
 import com.alvanix.mcc4s.R
-import com.alvanix.mcc4s.data.local.LocalRepository
+import com.alvanix.mcc4s.cache.UserSession as LocalRepository
 import com.alvanix.mcc4s.base.BaseToolbarActivity
 import com.alvanix.mcc4s.mine.receipt.apply.ApplyFragment
 import com.alvanix.mcc4s.mine.receipt.history.HistoryFragment
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
-import com.ogaclejapan.smarttablayout.utils.v4.b_2
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
 
 /**
  * 开票
@@ -40,7 +40,7 @@ class ReceiptActivity : BaseToolbarActivity() {
             creator.add(2131558599, ApplyFragment::class.java)
             creator.add(2131558504, HistoryFragment::class.java)
             val items = creator.create()
-            val adapter = b_2(fragmentManager, items)
+            val adapter = FragmentPagerItemAdapter(fragmentManager, items)
             findViewById<ViewPager>(R.id.viewPager).adapter = adapter
 
             //若需要设置 tab 自适应布局, 需要先绑定 tab 再设置

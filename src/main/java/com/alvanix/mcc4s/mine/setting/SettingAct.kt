@@ -8,7 +8,7 @@ import com.alvanix.mcc4s.base.BaseToolbarActivity
 
 class SettingAct : BaseToolbarActivity() {
 
-    override val layoutId = R.string.mine_setting_title
+    override fun getLayoutId() = R.string.mine_setting_title
 
     override fun createFragment(): Fragment = SettingFrag.newInstance()
 

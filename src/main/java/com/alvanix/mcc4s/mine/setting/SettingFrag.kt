@@ -10,8 +10,8 @@ import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
 class SettingFrag : BaseMvpFragment<SettingPresenter>(),
     SettingView {
 
-    override val layoutRes: Int
-        get() = R.layout.frag_mine_setting
+    override fun getLayoutRes(): Int
+        = R.layout.frag_mine_setting
 
     override fun initPresenter() {
         super.initPresenter()

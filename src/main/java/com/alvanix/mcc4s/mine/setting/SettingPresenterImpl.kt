@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.mine.setting
 
 import android.app.Activity
 import com.alvanix.mcc4s.base.mvp.BasePresenter
-import com.alvanix.mcc4s.core.request.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import java.lang.ref.WeakReference
 
 class SettingPresenterImpl(view: SettingView) : BasePresenter<SettingView>(view),
@@ -18,4 +18,8 @@ class SettingPresenterImpl(view: SettingView) : BasePresenter<SettingView>(view)
 
     // Lets the observer reach the protected view reference.
     internal fun viewReference(): WeakReference<SettingView> = viewRef
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.alvanix.common.view.refresh.LoadCallback
 import com.alvanix.common.view.refresh.PagedLoader
 import com.alvanix.common.view.refresh.RefreshView
-import com.alvanix.mcc4s.core.request.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import com.alvanix.mcc4s.data.remote.bean.VipCenterResult.VipRecordBean
 
 class RecordsLoader internal constructor(

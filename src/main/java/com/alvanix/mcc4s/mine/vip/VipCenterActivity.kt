@@ -7,7 +7,7 @@ import com.alvanix.mcc4s.base.BaseToolbarActivity
 
 class VipCenterActivity : BaseToolbarActivity() {
 
-    override val layoutId = R.string.vip_center_title
+    override fun getLayoutId() = R.string.vip_center_title
 
     override fun createFragment() = VipCenterFrag.newInstance()
 

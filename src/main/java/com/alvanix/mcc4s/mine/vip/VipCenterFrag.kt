@@ -7,7 +7,7 @@ import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
 
 class VipCenterFrag : BaseMvpFragment<VipCenterPresenter>(),
     VipCenterView {
-    override val layoutRes = R.layout.frag_vip_center
+    override fun getLayoutRes() = R.layout.frag_vip_center
 
     override fun initPresenter() {
         super.initPresenter()

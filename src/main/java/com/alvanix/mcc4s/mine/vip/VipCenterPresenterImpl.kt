@@ -1,7 +1,7 @@
 package com.alvanix.mcc4s.mine.vip
 
 import com.alvanix.mcc4s.base.mvp.BasePresenter
-import com.alvanix.mcc4s.core.request.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import java.lang.ref.WeakReference
 
 class VipCenterPresenterImpl(view: VipCenterView) : BasePresenter<VipCenterView>(view),
@@ -19,4 +19,6 @@ class VipCenterPresenterImpl(view: VipCenterView) : BasePresenter<VipCenterView>
 
     // Lets the observer reach the protected view reference.
     internal fun viewReference(): WeakReference<VipCenterView> = viewRef
+
+    override fun hideLoading() {}
 }

@@ -28,7 +28,7 @@ class BuyAdapter : ClueDetailAdapter() {
     inner class BuyViewHolder(itemView: View) : FooterViewHolder(itemView) {
 
         // 供回调类访问外部的 adapter
-        val adapter: BuyAdapter
+        override val adapter: BuyAdapter
             get() = this@BuyAdapter
 
         init {

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.data.remote.util;
 
 import android.text.TextUtils;
 
-import com.alvanix.mcc4s.util.GsonProvider;
+import com.alvanix.common.utils.GsonProvider;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;

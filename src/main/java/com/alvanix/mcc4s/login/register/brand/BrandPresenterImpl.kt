@@ -12,7 +12,7 @@ class BrandPresenterImpl(view: BrandView) : BasePresenter<BrandView>(view), Bran
         // Tied to the presenter's disposables, so the load can be cancelled with them.
         // Flowable.just emits one value, so each load calls showBrands at most once.
         addDisposable(
-            Flowable.just("https://cdn.carbrands.example/brands.json")
+            Flowable.just(System.getProperty("mcc4s.brands.url", "https://cdn.carbrands.example/brands.json"))
                 .map(JsonTextMapper)
                 .map(BrandsJsonParser)
                 .map(BrandsFlattener)
@@ -27,6 +27,10 @@ class BrandPresenterImpl(view: BrandView) : BasePresenter<BrandView>(view), Bran
 
         )
     }
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     companion object
 }

@@ -9,7 +9,7 @@ import com.alvanix.common.utils.ToastUtil
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.data.remote.bean.OnlinePayCommitResult
 import com.alvanix.mcc4s.data.remote.bean.RechargeItemResult
-import com.alvanix.mcc4s.network.request.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import com.heepay.plugin.api.HPlugin
 import com.orhanobut.logger.Logger
 import java.lang.ref.WeakReference

@@ -30,7 +30,7 @@ class ApplyFragment : BaseMvpFragment<ApplyPresenter>(), ApplyView {
 
     override fun showTotal(total: Float) {
         // Shows the last parsed balance, e.g. 2500.0元.
-        tv_amount.text = "$total元"
+        tv_amount.text = "${total}元"
     }
 
     override fun openReceiptInfo(amount: String) {

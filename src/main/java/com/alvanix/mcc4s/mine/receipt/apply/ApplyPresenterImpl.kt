@@ -3,7 +3,7 @@ package com.alvanix.mcc4s.mine.receipt.apply
 import com.alvanix.common.utils.ToastUtil
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BasePresenter
-import com.alvanix.mcc4s.request.remote.RemoteRepository
+import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import com.alvanix.mcc4s.request.ResultSubscriber
 
 class ApplyPresenterImpl(view: ApplyView) : BasePresenter<ApplyView>(view), ApplyPresenter {
@@ -53,4 +53,6 @@ class ApplyPresenterImpl(view: ApplyView) : BasePresenter<ApplyView>(view), Appl
             view.get()?.openReceiptInfo(amount)
         }
     }
+
+    override fun hideLoading() {}
 }
