@@ -12,6 +12,15 @@ public final class Backend {
     private Backend() {
     }
 
+    /**
+     * Creates the content providers that the app's manifest declares (Robolectric leaves that to
+     * the test, as the system does it on a device): Picasso's, which gives Picasso.get() its context.
+     */
+    public static void installProviders() {
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
+                "com.alvanix.mcc4s.com.squareup.picasso");
+    }
+
     public static synchronized StandInBackend get() {
         if (server == null) {
             try {

@@ -28,6 +28,11 @@ public class MainActivityTest {
         Backend.get();
     }
 
+    @org.junit.Before
+    public void providers() {
+        Backend.installProviders();
+    }
+
     @Test
     public void eachTabShowsItsFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,0 +1,60 @@
+package com.alvanix.mcc4s.mine;
+
+import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.alvanix.mcc4s.Backend;
+import com.alvanix.mcc4s.MainActivity;
+import com.alvanix.mcc4s.R;
+import com.alvanix.mcc4s.login.LoginActivity;
+import com.alvanix.mcc4s.mine.pay.PayActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.get();
+    }
+
+    @Before
+    public void providers() {
+        Backend.installProviders();
+    }
+
+    /** Job: the mine tab shows the logged-out state, then the account's data once logged in. */
+    @Test
+    public void showsLoggedOutThenTheAccount() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ((RadioGroup) activity.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        waitFor(() -> activity.findViewById(R.id.tv_mobile) != null);
+        TextView mobile = activity.findViewById(R.id.tv_mobile);
+        assertEquals(activity.getString(R.string.mine_mobile_empty), mobile.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_amount).getVisibility());
+        activity.findViewById(R.id.rl_head).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        String phone = Accounts.loggedIn();
+        controller.pause().resume();
+        TextView company = activity.findViewById(R.id.tv_company);
+        waitFor(() -> company.getText().toString().equals("测试汽车有限公司"));
+        assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), mobile.getText().toString());
+        assertEquals("剩余线索：0条", ((TextView) activity.findViewById(R.id.tv_amount)).getText().toString());
+        activity.findViewById(R.id.rl_amount).performClick();
+        assertEquals(PayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
