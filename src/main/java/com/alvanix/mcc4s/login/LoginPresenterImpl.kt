@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.alvanix.common.utils.ResourceUtils
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BasePresenter
+import com.alvanix.mcc4s.common.receiver.LoginOtherDeviceReceiver
 import com.alvanix.mcc4s.data.local.bean.LoginStatusChangeEvent
 import com.alvanix.mcc4s.data.remote.bean.LoginResult
 import com.alvanix.mcc4s.cache.UserSession as LocalRepository
@@ -54,6 +55,7 @@ class LoginPresenterImpl(view: LoginView) : BasePresenter<LoginView>(view), Logi
                                         // login screen can prefill it.
                                         result.phone = mobile
                                         LocalRepository.getInstance().saveLogin(result)
+                                        LoginOtherDeviceReceiver.isLoggedOut = false
                                         EventBus.getDefault().post(LoginStatusChangeEvent())
                                         // The view is re-read because it may have been released
                                         // before the response arrived.

@@ -2,7 +2,7 @@ package com.alvanix.mcc4s.common;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +11,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import com.alvanix.mcc4s.Backend;
 import com.alvanix.mcc4s.R;
+import com.alvanix.mcc4s.common.dialog.LoadingDialog;
 import com.alvanix.mcc4s.login.register.RegisterActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+/** Job 22 from the registration form: a licence photo from the camera, re-encoded and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickTest {
 
@@ -41,43 +48,39 @@ public class ImagePickTest {
     }
 
     @Test
-    public void galleryImageIsUploadedAndItsUrlReachesTheRegisterForm() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    public void photoFromCameraIsUploadedAndItsUrlReachesTheForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         activity.findViewById(R.id.iv_license).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        View popup = windows.getRootView(names[names.length - 1]);
-        popup.findViewById(R.id.popup_take_photo).performClick();
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        View popup = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
+        popup.findViewById(R.id.popup_upload).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent pick = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File picked = new File(activity.getFilesDir(), "licence.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
 
-        View image = activity.findViewById(R.id.iv_license);
-        String url = null;
-        for (int i = 0; i < 200 && url == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        Fragment form = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        Field licensePath = form.getClass().getDeclaredField("licensePath");
+        licensePath.setAccessible(true);
+        for (int i = 0; i < 200 && (licensePath.get(form) == null || ShadowDialog.getLatestDialog().isShowing()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
-            Object path = readField(activity, "licensePath");
-            url = (String) path;
         }
-        System.out.println("URL " + url);
-        assertNotNull(url);
-    }
-
-    private static Object readField(RegisterActivity activity, String name) throws Exception {
-        Object fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        java.lang.reflect.Field f = fragment.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(fragment);
+        String url = (String) licensePath.get(form);
+        assertTrue(url, url.startsWith(Backend.get().httpBaseUrl() + "/files/"));
+        File compressed = new File(activity.getExternalFilesDir("images"), "img_license.jpeg");
+        try (InputStream served = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(compressed.toPath()), served.readAllBytes());
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

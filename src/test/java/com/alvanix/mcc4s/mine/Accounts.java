@@ -4,11 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.alvanix.mcc4s.Backend;
 import com.alvanix.mcc4s.cache.UserSession;
 import com.alvanix.mcc4s.data.remote.bean.LoginResult;
 import com.alvanix.mcc4s.request.ApiRepository;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import io.reactivex.Flowable;
 
@@ -40,6 +43,13 @@ final class Accounts {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Pulls up a list (an AlvaNixRecyclerView) for its next page, once its last load has settled. */
+    static void loadMore(View list) {
+        SmartRefreshLayout layout = list.findViewById(com.alvanix.common.R.id.refresh_layout);
+        boolean[] started = {false};
+        waitFor(() -> started[0] || (started[0] = layout.getState() == RefreshState.None && layout.autoLoadMore()));
     }
 
     /** The first item of an ApiRepository call (delivered on the main looper). */

@@ -12,7 +12,12 @@ import com.alvanix.mcc4s.Backend;
 import com.alvanix.mcc4s.MainActivity;
 import com.alvanix.mcc4s.R;
 import com.alvanix.mcc4s.login.LoginActivity;
+import com.alvanix.mcc4s.mine.complaint.ComplaintAct;
 import com.alvanix.mcc4s.mine.pay.PayActivity;
+import com.alvanix.mcc4s.mine.personal.PersonalCenterAct;
+import com.alvanix.mcc4s.mine.pwd.PwdModifyActivity;
+import com.alvanix.mcc4s.mine.receipt.ReceiptActivity;
+import com.alvanix.mcc4s.mine.setting.SettingAct;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,7 +40,7 @@ public class MineFragmentTest {
         Backend.installProviders();
     }
 
-    /** Job: the mine tab shows the logged-out state, then the account's data once logged in. */
+    /** Job: the mine tab shows the logged-out state, then the account's data and its entries once logged in. */
     @Test
     public void showsLoggedOutThenTheAccount() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -54,7 +59,12 @@ public class MineFragmentTest {
         waitFor(() -> company.getText().toString().equals("测试汽车有限公司"));
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), mobile.getText().toString());
         assertEquals("剩余线索：0条", ((TextView) activity.findViewById(R.id.tv_amount)).getText().toString());
-        activity.findViewById(R.id.rl_amount).performClick();
-        assertEquals(PayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Object[][] entries = {{R.id.rl_amount, PayActivity.class}, {R.id.tv_pwd, PwdModifyActivity.class},
+                {R.id.tv_complain, ComplaintAct.class}, {R.id.tv_setting, SettingAct.class},
+                {R.id.tv_receipt, ReceiptActivity.class}, {R.id.rl_head, PersonalCenterAct.class}};
+        for (Object[] entry : entries) {
+            activity.findViewById((Integer) entry[0]).performClick();
+            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

@@ -155,6 +155,8 @@ public abstract class AlvaNixRecyclerView<T extends ViewTyped> extends LinearLay
                 adapter.showEmpty();
                 refreshLayout.setEnableLoadMore(false);
             } else {
+                // A later refresh with data pages again.
+                refreshLayout.setEnableLoadMore(true);
                 adapter.replaceItems(data);
             }
         }

@@ -5,6 +5,8 @@ import com.alvanix.common.utils.RxSchedulers
 import com.alvanix.mcc4s.base.mvp.BasePresenter
 import com.alvanix.mcc4s.request.ApiRepository as RemoteRepository
 import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 
 class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>(view), ClueDetailPresenter {
@@ -47,6 +49,9 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
     override fun shareScreenshot(view: RecyclerView?) {
         val flowable = Flowable.just(view!!) // 抓拍图片
             .map(BitmapCaptureFunction(view))
+            // Drawn on the main thread, as a drawable's animation needs a Looper; saved on io.
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.io())
             .map(ShareImageFunction) // 生成分享图片
             .compose(RxSchedulers.applySchedulers())
             .subscribeWith(ShareImageCallback(this))

@@ -27,7 +27,7 @@ class RegisterActivity : BaseToolbarActivity() {
         // An open city picker takes the back press first.
         val cityListFrg = supportFragmentManager.findFragmentById(R.id.container)
         if (cityListFrg != null && cityListFrg is RegisterFragment) {
-            // Back leaves the page only when no picker reference was set.
+            // Back leaves the page only when no picker is on screen.
             if (cityListFrg.dismissCityPicker()) return
         }
         super.onBackPressed()

@@ -164,10 +164,10 @@ open class RegisterFragment : BaseMvpFragment<RegisterPresenter>(), RegisterView
         cityMaskView?.show(data?.data)
     }
 
-    // Returns true while cityMaskView is set. The field is cleared only when CityPickerListener
+    // Returns true while the picker is on screen. The field is cleared only when CityPickerListener
     // receives a null name.
     fun dismissCityPicker(): Boolean {
-        cityMaskView?.let {
+        cityMaskView?.takeIf { it.parent != null }?.let {
             it.dismiss()
             return true
         }

@@ -21,7 +21,7 @@ internal class UpdateInfoMapper(private val presenter: PayPresenterImpl) :
 
     // reads the contact phone from the update info
     private fun loadUpdatePhone(result: RechargeItemResult): RechargeItemResult {
-        val str = HttpUtils.fetch("https://updates.example/version/app_version.json")
+        val str = HttpUtils.fetch(System.getProperty("mcc4s.version.url", "https://updates.example/version/app_version.json"))
         val update = GsonProvider.gson().fromJson(str, UpdateInfo::class.java)
         presenter.phone = update.phone
         return result
