@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.clue;
 
-import static com.alvanix.mcc4s.clue.Clues.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +9,6 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -21,8 +20,6 @@ import com.alvanix.mcc4s.data.remote.bean.MyComplaintBean;
 import com.alvanix.mcc4s.request.ApiRepository;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.BeforeClass;
@@ -75,13 +72,9 @@ public class BoughtClueTest {
 
     /** Job 9: sharing captures the detail into an image and offers it to other apps through the FileProvider. */
     @Test
-    public void sharesScreenshotOfClue() throws Exception {
+    public void sharesScreenshotOfClue() {
         ClueDetailAct detail = Clues.openBoughtClue();
         shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // FileProvider keeps the folders of the first app it served in a static cache; each test has new ones.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         Clues.footer(detail).findViewById(R.id.ll_button).performClick();
         AtomicReference<Intent> started = new AtomicReference<>();
         await(() -> started.updateAndGet(i -> i != null ? i : shadowOf(detail).getNextStartedActivity()) != null);

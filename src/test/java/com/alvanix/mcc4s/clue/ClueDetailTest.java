@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.clue;
 
-import static com.alvanix.mcc4s.clue.Clues.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static com.alvanix.mcc4s.clue.Clues.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,7 +64,7 @@ public class ClueDetailTest {
     /** Job 6: with balance left, the dealer buys the clue; it costs one clue and shows the customer. */
     @Test
     public void buysClueAndShowsCustomer() {
-        Clues.loginNewDealer("13911110707", 1);
+        String dealer = Clues.loginNewDealer(1);
         ClueDetailAct detail = openUnboughtClue();
         String masked = ((TextView) Clues.footer(detail).findViewById(R.id.tv_phone)).getText().toString();
         assertTrue(masked, masked.contains("*"));
@@ -77,7 +77,7 @@ public class ClueDetailTest {
         confirm.findViewById(com.alvanix.common.R.id.confirm).performClick();
         await(() -> detail.getSupportFragmentManager().findFragmentById(R.id.content) instanceof ClueDetailBuyFragment);
         assertEquals(detail.getString(R.string.tips_purchase_done), ShadowToast.getTextOfLatestToast());
-        assertEquals(9, Backend.get().clueBalance("13911110707"));
+        assertEquals(9, Backend.get().clueBalance(dealer));
         await(() -> Clues.footer(detail) != null);
         String phone = ((TextView) Clues.footer(detail).findViewById(R.id.tv_phone)).getText().toString();
         assertTrue(phone, phone.matches("1\\d{10}"));
@@ -86,7 +86,7 @@ public class ClueDetailTest {
     /** With no clue left, buying asks the dealer to recharge and leads to the VIP centre. */
     @Test
     public void withoutBalanceLeadsToVipCentre() {
-        Clues.loginNewDealer("13911110505", 0);
+        String dealer = Clues.loginNewDealer(0);
         ClueDetailAct detail = openUnboughtClue();
         tapBuy(detail);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -94,6 +94,6 @@ public class ClueDetailTest {
                 ((TextView) dialog.findViewById(com.alvanix.common.R.id.tv_content)).getText().toString());
         dialog.findViewById(com.alvanix.common.R.id.confirm).performClick();
         assertEquals(VipCenterActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, Backend.get().clueBalance("13911110505"));
+        assertEquals(0, Backend.get().clueBalance(dealer));
     }
 }

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.clue;
 
-import static com.alvanix.mcc4s.clue.Clues.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

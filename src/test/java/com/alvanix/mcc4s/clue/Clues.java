@@ -1,12 +1,12 @@
 package com.alvanix.mcc4s.clue;
 
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -14,22 +14,17 @@ import android.widget.RadioGroup;
 import com.alvanix.mcc4s.Backend;
 import com.alvanix.mcc4s.MainActivity;
 import com.alvanix.mcc4s.R;
-import com.alvanix.mcc4s.cache.UserSession;
 import com.alvanix.mcc4s.clue.detail.ClueDetailAct;
 import com.alvanix.mcc4s.data.remote.bean.CluesResult;
 import com.alvanix.mcc4s.mine.clue.MyClueRecyclerView;
 import com.alvanix.mcc4s.request.ApiRepository;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
-/** What the clue tests share: waiting for the app, logging in, buying a clue of one's own. */
+/** What the clue tests share: starting the app, rows, buying a clue of one's own. */
 final class Clues {
-    static final String DEMO = "13800000000";
-
     private Clues() {
     }
 
@@ -51,7 +46,7 @@ final class Clues {
      * its row does.
      */
     static ClueDetailAct openBoughtClue() {
-        login();
+        Backend.login(Backend.DEMO);
         long id = buyNewClue();
         MainActivity main = startApp();
         MyClueRecyclerView list = myClues(main);
@@ -64,21 +59,6 @@ final class Clues {
         ClueDetailAct detail = Robolectric.buildActivity(ClueDetailAct.class, intent).setup().get();
         await(() -> footer(detail) != null);
         return detail;
-    }
-
-    /** Runs the main looper (and its animations) until the condition holds, for up to 10 s. */
-    static void await(BooleanSupplier condition) {
-        boolean held = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !held; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            held = condition.getAsBoolean();
-        }
-        assertTrue(held);
     }
 
     /** The row at this position of the list, laid out on a tall screen. */
@@ -96,38 +76,17 @@ final class Clues {
         return count > 2 ? row(rows, count - 1) : null;
     }
 
-    /** Logs the demo dealer in the way LoginPresenterImpl does after a real Login RPC. */
-    static void login() {
-        login(DEMO);
-    }
-
-    static void login(String phone) {
-        ApiRepository.getInstance().login(phone, "123456").subscribe(result -> {
-            result.setPhone(phone);
-            UserSession.getInstance().saveLogin(result);
-        });
-        await(() -> UserSession.getInstance().isLoggedIn());
-    }
-
     /**
-     * Registers a dealer (the app's SendVerifycode and Register calls), has it approved, logs it in
-     * and, unless scheme is 0, has it buy that recharge scheme's clues (Recharge, then paid).
+     * Registers a dealer, has it approved and logs it in (Backend.loginNewDealer) and, unless scheme
+     * is 0, has it buy that recharge scheme's clues (Recharge, then paid); returns its phone.
      */
-    static void loginNewDealer(String phone, long scheme) {
-        ApiRepository api = ApiRepository.getInstance();
-        api.fetchFile(phone, 1).subscribe();
-        await(() -> Backend.get().lastCode(phone) != null);
-        AtomicReference<Object> done = new AtomicReference<>();
-        api.submitRegistration("李明", phone, Backend.get().lastCode(phone), "明达汽车销售有限公司", "明达", 440100,
-                "", "http://127.0.0.1/card.png", "http://127.0.0.1/outer.png", 7, "123456", "123456", "020-87654321")
-                .subscribe(done::set);
-        await(() -> done.get() != null);
-        Backend.get().approve(phone);
-        login(phone);
+    static String loginNewDealer(long scheme) {
+        String phone = Backend.loginNewDealer();
         if (scheme != 0) {
-            api.recharge(scheme, "", 1).subscribe();
+            ApiRepository.getInstance().recharge(scheme, "", 1).subscribe();
             await(() -> Backend.get().confirmRecharges(phone) == 1);
         }
+        return phone;
     }
 
     /** Buys, through the app's CluePurchase call, the newest clue the dealer doesn't own yet. */

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.clue;
 
-import static com.alvanix.mcc4s.clue.Clues.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static com.alvanix.mcc4s.clue.Clues.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +53,7 @@ public class MyClueTest {
         row(list.findViewById(R.id.recycler_view), 0).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         // Logging in (LoginPresenterImpl saves the session and posts the change) enables and loads it.
-        Clues.login();
+        Backend.login(Backend.DEMO);
         long id = Clues.buyNewClue();
         EventBus.getDefault().post(new LoginStatusChangeEvent());
         await(() -> Long.valueOf(id).equals(list.getAdapter().getItems().get(0).getId()));
@@ -87,7 +87,7 @@ public class MyClueTest {
      */
     @Test
     public void stagesFollowTheChosenOptions() {
-        Clues.login();
+        Backend.login(Backend.DEMO);
         long id = Clues.buyNewClue();
         MyClueRecyclerView list = Clues.myClues(Clues.startApp());
         await(() -> !list.getAdapter().getItems().isEmpty() && Long.valueOf(id).equals(list.getAdapter().getItems().get(0).getId()));
@@ -103,7 +103,7 @@ public class MyClueTest {
     /** Bought clues come ten at a time in the server's windows, newest first; none at all shows the empty state. */
     @Test
     public void pagesBoughtCluesNewestFirst() {
-        Clues.loginNewDealer("13911110606", 2);
+        Clues.loginNewDealer(2);
         MyClueRecyclerView list = Clues.myClues(Clues.startApp());
         await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == -2);
         List<Long> bought = new ArrayList<>();

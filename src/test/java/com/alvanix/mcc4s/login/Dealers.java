@@ -1,5 +1,6 @@
 package com.alvanix.mcc4s.login;
 
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,34 +18,13 @@ import com.alvanix.mcc4s.request.ApiRepository;
 
 import io.reactivex.schedulers.TestScheduler;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicLong;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** What the account tests share: waiting for the app, a fresh phone, a dealer pending review. */
+/** What the account tests share: a list row, the code button's countdown, the app's Login call. */
 final class Dealers {
-    static final String DEMO = "13800000000";
-    private static final AtomicLong next = new AtomicLong(System.nanoTime() % 10_000_000L);
-
     private Dealers() {
-    }
-
-    /** Runs the main looper until the condition holds, for up to 10 s. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** The row of the list whose text view textId shows text, after laying the list out on a tall screen. */
@@ -80,28 +60,6 @@ final class Dealers {
 
     /** The app's Login call: its LoginResult, or the error it failed with. */
     static Object login(String phone, String password) {
-        AtomicReference<Object> answer = new AtomicReference<>();
-        ApiRepository.getInstance().login(phone, password).subscribe(answer::set, answer::set);
-        await(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    /** A phone number no account has yet. */
-    static String newPhone() {
-        return String.format("1370%07d", next.incrementAndGet() % 10_000_000L);
-    }
-
-    /** Registers a dealer (password 123456) through the app's SendVerifycode and Register calls; it stays pending. */
-    static String pending() {
-        String phone = newPhone();
-        ApiRepository.getInstance().fetchFile(phone, 1).subscribe();
-        await(() -> Backend.get().lastCode(phone) != null);
-        AtomicReference<Object> done = new AtomicReference<>();
-        ApiRepository.getInstance().submitRegistration("王芳", phone, Backend.get().lastCode(phone), "东城汽车销售有限公司",
-                " ", 440300, "", "http://127.0.0.1/card.png", "http://127.0.0.1/outer.png", 2, "123456", "123456",
-                "0755-88889999").subscribe(done::set, done::set);
-        await(() -> done.get() != null);
-        assertTrue(String.valueOf(done.get()), !(done.get() instanceof Throwable));
-        return phone;
+        return Backend.outcome(ApiRepository.getInstance().login(phone, password));
     }
 }

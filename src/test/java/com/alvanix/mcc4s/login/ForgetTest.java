@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.login;
 
-import static com.alvanix.mcc4s.login.Dealers.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +51,7 @@ public class ForgetTest {
     public void resetsPasswordWithCode() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        String phone = Dealers.pending();
+        String phone = Backend.registerPendingDealer();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.tv_forget).performClick();
         ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class, shadowOf(login).getNextStartedActivity())
@@ -82,19 +82,19 @@ public class ForgetTest {
         code.performClick();
         assertEquals(activity.getString(R.string.phone_invalid), ShadowToast.getTextOfLatestToast());
         assertTrue(code.isEnabled());
-        String unknown = Dealers.newPhone();
+        String unknown = Backend.newPhone();
         type(activity, unknown, "", "", "");
         code.performClick();
         await(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(code.isEnabled());
 
-        type(activity, Dealers.DEMO, "000000", "abcde", "abcde");
+        type(activity, Backend.DEMO, "000000", "abcde", "abcde");
         activity.findViewById(R.id.btn_commit).performClick();
         assertEquals(activity.getString(R.string.pwd_too_short), ShadowToast.getTextOfLatestToast());
-        type(activity, Dealers.DEMO, "000000", "abcdef", "abcdeg");
+        type(activity, Backend.DEMO, "000000", "abcdef", "abcdeg");
         activity.findViewById(R.id.btn_commit).performClick();
         assertEquals(activity.getString(R.string.pwd_not_match), ShadowToast.getTextOfLatestToast());
-        type(activity, Dealers.DEMO, "000000", "abcdef", "abcdef");
+        type(activity, Backend.DEMO, "000000", "abcdef", "abcdef");
         activity.findViewById(R.id.btn_commit).performClick();
         await(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());

@@ -1,7 +1,7 @@
 package com.alvanix.mcc4s.login;
 
-import static com.alvanix.mcc4s.login.Dealers.DEMO;
-import static com.alvanix.mcc4s.login.Dealers.await;
+import static com.alvanix.mcc4s.Backend.DEMO;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +69,7 @@ public class LoginTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
-        String phone = Dealers.pending();
+        String phone = Backend.registerPendingDealer();
         Backend.get().approve(phone);
         LoginOtherDeviceReceiver.Companion.setLoggedOut(true);
         Events events = new Events();

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.login;
 
-import static com.alvanix.mcc4s.login.Dealers.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,7 +75,7 @@ public class PersonalCentreTest {
     /** Job 4: a dealer under review logs in and sees the pending screen with the form as sent, locked. */
     @Test
     public void pendingDealerSeesReviewInProgress() {
-        PersonalCenterAct centre = loginNotApproved(Dealers.pending());
+        PersonalCenterAct centre = loginNotApproved(Backend.registerPendingDealer());
         await(() -> shown(centre) instanceof PersonalPendingFrag);
         assertEquals(centre.getString(R.string.personal_center_2), text(centre, R.id.tv_status));
         assertEquals("王芳", text(centre, R.id.et_name));
@@ -87,7 +87,7 @@ public class PersonalCentreTest {
     /** A rejected dealer sees the reason, corrects the form, sends it again with a new code and is back home, pending again. */
     @Test
     public void rejectedDealerResubmitsAndReturnsHome() {
-        String phone = Dealers.pending();
+        String phone = Backend.registerPendingDealer();
         Backend.get().reject(phone, "名片照片不清晰");
         PersonalCenterAct centre = loginNotApproved(phone);
         await(() -> shown(centre) instanceof PersonalRejectFrag);
@@ -112,11 +112,7 @@ public class PersonalCentreTest {
     /** An approved, logged-in dealer opens the personal centre from the Mine head and sees the approved form. */
     @Test
     public void approvedDealerSeesApprovedForm() {
-        String phone = Dealers.pending();
-        Backend.get().approve(phone);
-        LoginResult login = (LoginResult) Dealers.login(phone, "123456");
-        login.setPhone(phone);
-        UserSession.getInstance().saveLogin(login);
+        Backend.loginNewDealer();
         startApp();
 
         main.findViewById(R.id.rl_head).performClick();

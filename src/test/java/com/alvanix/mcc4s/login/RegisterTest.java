@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.login;
 
-import static com.alvanix.mcc4s.login.Dealers.await;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +78,7 @@ public class RegisterTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RegisterActivity activity = openFromLogin();
         RegisterFragment form = (RegisterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        String phone = Dealers.newPhone();
+        String phone = Backend.newPhone();
         type(activity, R.id.et_name, "赵强");
         type(activity, R.id.et_phone, phone);
 
@@ -176,7 +176,7 @@ public class RegisterTest {
         code.performClick();
         assertEquals(activity.getString(R.string.phone_length_error), ShadowToast.getTextOfLatestToast());
         assertTrue(code.isEnabled());
-        type(activity, R.id.et_phone, Dealers.DEMO);
+        type(activity, R.id.et_phone, Backend.DEMO);
         code.performClick();
         await(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(code.isEnabled());
@@ -185,7 +185,7 @@ public class RegisterTest {
         activity.findViewById(R.id.btn_register).performClick();
         assertEquals(activity.getString(R.string.name_empty), ShadowToast.getTextOfLatestToast());
 
-        String phone = Dealers.newPhone();
+        String phone = Backend.newPhone();
         type(activity, R.id.et_name, "赵强");
         type(activity, R.id.et_phone, phone);
         type(activity, R.id.et_verify_code, "000000");

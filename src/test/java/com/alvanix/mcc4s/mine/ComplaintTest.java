@@ -1,7 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.await;
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +35,7 @@ public class ComplaintTest {
     /** Job: my complaints, newest first and 10 a page by offset; a refused one shows its reason; a row opens its bought clue. */
     @Test
     public void pagesTheComplaintsAndOpensTheirClue() {
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         await(ApiRepository.getInstance().recharge(2, "", 1));
         Backend.get().confirmRecharges(phone);
         for (long clue = 1001; clue <= 1011; clue++) {
@@ -48,14 +47,14 @@ public class ComplaintTest {
         ComplaintAct activity = Robolectric.buildActivity(ComplaintAct.class).setup().get();
         ComplaintRecyclerView list = activity.findViewById(R.id.list_view);
         RecyclerView rows = list.findViewById(com.alvanix.common.R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItems().size() == 10 && rows.findViewHolderForAdapterPosition(0) != null);
+        await(() -> list.getAdapter().getItems().size() == 10 && rows.findViewHolderForAdapterPosition(0) != null);
         View newest = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("投诉原因：号码错误1011", ((TextView) newest.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("驳回原因：已接通", ((TextView) newest.findViewById(R.id.tv_reason)).getText().toString());
         assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_reason).getVisibility());
 
         Accounts.loadMore(list);
-        waitFor(() -> list.getAdapter().getItems().size() == 11);
+        await(() -> list.getAdapter().getItems().size() == 11);
         assertEquals("号码错误1001", ((MyComplaintBean) list.getAdapter().getItems().get(10)).getComplaint());
 
         newest.performClick();

@@ -1,7 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.await;
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,12 +68,12 @@ public class ForcedLogoutTest {
      */
     @Test
     public void loginElsewhereLogsThisSessionOut() {
-        String phone = Accounts.loggedIn();
-        await(ApiRepository.getInstance().login(phone, Accounts.PASSWORD));
+        String phone = Backend.loginNewDealer();
+        await(ApiRepository.getInstance().login(phone, Backend.PASSWORD));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ((RadioGroup) activity.findViewById(R.id.tab_group)).getChildAt(2).performClick();
-        waitFor(() -> othersDialogs(activity).size() == 1);
+        await(() -> othersDialogs(activity).size() == 1);
         AtomicBoolean failed = new AtomicBoolean();
         ApiRepository.getInstance().getMinePage().subscribe(new ResultSubscriber<MinePageResult>() {
             @Override
@@ -83,7 +82,7 @@ public class ForcedLogoutTest {
                 failed.set(true);
             }
         });
-        waitFor(failed::get);
+        await(failed::get);
         assertEquals(1, othersDialogs(activity).size());
 
         othersDialogs(activity).get(0).findViewById(R.id.confirm).performClick();
@@ -98,11 +97,11 @@ public class ForcedLogoutTest {
 
         LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         ((EditText) loginScreen.findViewById(R.id.et_mobile)).setText(phone);
-        ((EditText) loginScreen.findViewById(R.id.et_pwd)).setText(Accounts.PASSWORD);
+        ((EditText) loginScreen.findViewById(R.id.et_pwd)).setText(Backend.PASSWORD);
         loginScreen.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> UserSession.getInstance().isLoggedIn());
-        await(ApiRepository.getInstance().login(phone, Accounts.PASSWORD));
+        await(() -> UserSession.getInstance().isLoggedIn());
+        await(ApiRepository.getInstance().login(phone, Backend.PASSWORD));
         controller.pause().resume();
-        waitFor(() -> othersDialogs(activity).size() == 2);
+        await(() -> othersDialogs(activity).size() == 2);
     }
 }

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,17 +46,17 @@ public class MineFragmentTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ((RadioGroup) activity.findViewById(R.id.tab_group)).getChildAt(2).performClick();
-        waitFor(() -> activity.findViewById(R.id.tv_mobile) != null);
+        await(() -> activity.findViewById(R.id.tv_mobile) != null);
         TextView mobile = activity.findViewById(R.id.tv_mobile);
         assertEquals(activity.getString(R.string.mine_mobile_empty), mobile.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_amount).getVisibility());
         activity.findViewById(R.id.rl_head).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         controller.pause().resume();
         TextView company = activity.findViewById(R.id.tv_company);
-        waitFor(() -> company.getText().toString().equals("测试汽车有限公司"));
+        await(() -> company.getText().toString().equals("东城汽车销售有限公司"));
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), mobile.getText().toString());
         assertEquals("剩余线索：0条", ((TextView) activity.findViewById(R.id.tv_amount)).getText().toString());
         Object[][] entries = {{R.id.rl_amount, PayActivity.class}, {R.id.tv_pwd, PwdModifyActivity.class},

@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +52,7 @@ public class PayTest {
     private static PayActivity openPay() {
         PayActivity activity = Robolectric.buildActivity(PayActivity.class).setup().get();
         RecyclerView items = activity.findViewById(R.id.list_view);
-        waitFor(() -> items.getAdapter().getItemCount() == 4 && items.findViewHolderForAdapterPosition(3) != null);
+        await(() -> items.getAdapter().getItemCount() == 4 && items.findViewHolderForAdapterPosition(3) != null);
         return activity;
     }
 
@@ -64,7 +64,7 @@ public class PayTest {
     /** Job: the schemes are listed; the "other" scheme offers to call the service phone of the update info. */
     @Test
     public void listsSchemesAndOffersACallForTheOtherOne() {
-        Accounts.loggedIn();
+        Backend.loginNewDealer();
         PayActivity activity = openPay();
         assertEquals("微信单笔限额5000元", ((TextView) activity.findViewById(R.id.tv_suggestion)).getText().toString());
         assertFalse(activity.findViewById(R.id.btn_commit).isEnabled());
@@ -81,7 +81,7 @@ public class PayTest {
     /** Job: offline payment uploads the voucher photo and sends Recharge with its URL, waiting for review. */
     @Test
     public void offlinePaymentSendsTheUploadedVoucher() throws Exception {
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PayActivity activity = openPay();
         choose(activity, 0);
@@ -100,10 +100,10 @@ public class PayTest {
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(voucher)));
         Dialog uploading = ShadowDialog.getLatestDialog();
-        waitFor(() -> !uploading.isShowing());
+        await(() -> !uploading.isShowing());
 
         activity.findViewById(R.id.btn_commit).performClick();
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
         assertEquals(activity.getString(R.string.recharge_diy_hint), ShadowToast.getTextOfLatestToast());
         assertEquals(1, Backend.get().confirmRecharges(phone));
         assertEquals(10, Backend.get().clueBalance(phone));
@@ -112,13 +112,13 @@ public class PayTest {
     /** Job: online payment opens a bill through Recharge and hands it to the payment SDK, whose answer closes the screen. */
     @Test
     public void onlinePaymentHandsTheBillToThePaymentSdk() {
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         PayActivity activity = openPay();
         ((RadioGroup) activity.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_info).getVisibility());
         choose(activity, 1);
         activity.findViewById(R.id.btn_commit).performClick();
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
         assertEquals(1, Backend.get().confirmRecharges(phone));
         assertEquals(32, Backend.get().clueBalance(phone));
     }

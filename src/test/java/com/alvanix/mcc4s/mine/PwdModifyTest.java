@@ -1,7 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.await;
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
@@ -29,7 +28,7 @@ public class PwdModifyTest {
     /** Job: each field must be filled and the two new ones match; then ChangePassword runs and the new password logs in. */
     @Test
     public void checksTheFieldsThenChangesThePassword() {
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         PwdModifyActivity activity = Robolectric.buildActivity(PwdModifyActivity.class).setup().get();
         String[][] cases = {
                 {"", "", "", activity.getString(R.string.origin_pwd_empty)},
@@ -44,10 +43,10 @@ public class PwdModifyTest {
             ((EditText) activity.findViewById(R.id.et_new)).setText(c[1]);
             ((EditText) activity.findViewById(R.id.et_confirm)).setText(c[2]);
             activity.findViewById(R.id.btn_commit).performClick();
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
         }
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
         assertEquals("2", await(ApiRepository.getInstance().login(phone, "654321")).getStatus());
     }
 }

@@ -1,7 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.await;
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +41,7 @@ public class ReceiptTest {
 
     /** A new logged-in account whose paid recharges of the given scheme may be invoiced. */
     private static String accountWithPaid(long scheme, int times) {
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         for (int i = 0; i < times; i++) {
             await(ApiRepository.getInstance().recharge(scheme, "", 1));
         }
@@ -69,7 +68,7 @@ public class ReceiptTest {
     public void appliesForAnInvoiceWithinTheBalance() {
         accountWithPaid(2, 1);
         ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class).setup().get();
-        waitFor(() -> ((TextView) receipt.findViewById(R.id.tv_amount)).getText().toString().equals("3000.0元"));
+        await(() -> ((TextView) receipt.findViewById(R.id.tv_amount)).getText().toString().equals("3000.0元"));
         String[][] rules = {{"0", "receipt_amount_error"}, {"4000", "receipt_amount_big"}, {"1500", "receipt_count_warning"}};
         for (String[] rule : rules) {
             setText(receipt.getWindow().getDecorView(), R.id.et_amount, rule[0]);
@@ -101,7 +100,7 @@ public class ReceiptTest {
         setText(form, R.id.et_bank_number, "6222000011112222");
         setText(form, R.id.et_company_phone, "020-1234567");
         info.findViewById(R.id.btn_commit).performClick();
-        waitFor(info::isFinishing);
+        await(info::isFinishing);
         assertEquals(info.getString(R.string.success_commit), ShadowToast.getTextOfLatestToast());
         assertEquals("1000", await(ApiRepository.getInstance().getBalance()));
     }
@@ -131,16 +130,16 @@ public class ReceiptTest {
         ReceiptActivity activity = Robolectric.buildActivity(ReceiptActivity.class).setup().get();
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         HistoryRecyclerView list = activity.findViewById(R.id.list_view);
-        waitFor(() -> list.getAdapter().getItems().size() == 20);
+        await(() -> list.getAdapter().getItems().size() == 20);
         assertEquals("抬头21（增值税普通发票）", ((ReceiptRecordBean) list.getAdapter().getItems().get(0)).getTitle());
 
         Accounts.loadMore(list);
-        waitFor(() -> list.getAdapter().getItems().size() == 21);
+        await(() -> list.getAdapter().getItems().size() == 21);
         List<?> items = list.getAdapter().getItems();
         assertEquals("抬头1（增值税普通发票）", ((ReceiptRecordBean) items.get(20)).getTitle());
         RecyclerView rows = list.findViewById(com.alvanix.common.R.id.recycler_view);
         rows.scrollToPosition(20);
-        waitFor(() -> rows.findViewHolderForAdapterPosition(20) != null);
+        await(() -> rows.findViewHolderForAdapterPosition(20) != null);
         View refused = rows.findViewHolderForAdapterPosition(20).itemView;
         assertEquals(View.VISIBLE, refused.findViewById(R.id.ll_reason).getVisibility());
         assertEquals("抬头有误", ((TextView) refused.findViewById(R.id.tv_reason)).getText().toString());

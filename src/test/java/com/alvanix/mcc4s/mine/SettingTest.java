@@ -1,6 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -42,7 +42,7 @@ public class SettingTest {
     /** Job: logout asks first, then sends Logout, clears the session, tells the screens and closes. */
     @Test
     public void logoutAsksThenClearsTheSession() {
-        Accounts.loggedIn();
+        Backend.loginNewDealer();
         EventBus.getDefault().register(this);
         try {
             SettingAct activity = Robolectric.buildActivity(SettingAct.class).setup().get();
@@ -50,7 +50,7 @@ public class SettingTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(activity.getString(R.string.dialog_logout_title), ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
             dialog.findViewById(R.id.confirm).performClick();
-            waitFor(activity::isFinishing);
+            await(activity::isFinishing);
             assertFalse(UserSession.getInstance().isLoggedIn());
             assertEquals(1, events.size());
         } finally {

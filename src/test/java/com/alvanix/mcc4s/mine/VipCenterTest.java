@@ -1,7 +1,6 @@
 package com.alvanix.mcc4s.mine;
 
-import static com.alvanix.mcc4s.mine.Accounts.await;
-import static com.alvanix.mcc4s.mine.Accounts.waitFor;
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +35,7 @@ public class VipCenterTest {
     /** Job: the VIP centre, opened from the recharge screen, shows the balance and pages the records by offset. */
     @Test
     public void showsBalanceAndPagesRecords() {
-        String phone = Accounts.loggedIn();
+        String phone = Backend.loginNewDealer();
         List<String> bills = new ArrayList<>();
         for (int i = 0; i < 11; i++) {
             bills.add(await(ApiRepository.getInstance().recharge(1, "", 1)).getAgentBillId());
@@ -49,11 +48,11 @@ public class VipCenterTest {
         VipCenterActivity vip = Robolectric.buildActivity(VipCenterActivity.class, intent).setup().get();
         TextView balance = vip.findViewById(R.id.tv_amount);
         VipCenterRecyclerView list = vip.findViewById(R.id.list_view);
-        waitFor(() -> balance.getText().toString().equals("110条") && list.getAdapter().getItems().size() == 10);
+        await(() -> balance.getText().toString().equals("110条") && list.getAdapter().getItems().size() == 10);
         assertEquals(bills.get(10), ((VipRecordBean) list.getAdapter().getItems().get(0)).getBillNo());
 
         Accounts.loadMore(list);
-        waitFor(() -> list.getAdapter().getItems().size() == 11);
+        await(() -> list.getAdapter().getItems().size() == 11);
         assertEquals(bills.get(0), ((VipRecordBean) list.getAdapter().getItems().get(10)).getBillNo());
     }
 }

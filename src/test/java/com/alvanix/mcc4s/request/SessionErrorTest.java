@@ -1,20 +1,13 @@
 package com.alvanix.mcc4s.request;
 
+import static com.alvanix.mcc4s.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.alvanix.mcc4s.Backend;
-import com.alvanix.mcc4s.cache.UserSession;
-import com.alvanix.mcc4s.data.remote.bean.LoginResult;
 import com.alvanix.mcc4s.data.remote.bean.MinePageResult;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionErrorTest {
-    private static final String DEMO = "13800000000";
-
     @BeforeClass
     public static void backend() {
         Backend.get();
@@ -43,30 +34,10 @@ public class SessionErrorTest {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertNull(mine.get());
 
-        UserSession.getInstance().saveLogin(login());
+        Backend.login(Backend.DEMO);
         ApiRepository.getInstance().getMinePage().subscribe(new MineSubscriber(mine));
         await(() -> mine.get() != null);
         assertEquals("演示汽车销售服务有限公司", mine.get().getFullName());
-    }
-
-    private static LoginResult login() {
-        AtomicReference<LoginResult> result = new AtomicReference<>();
-        ApiRepository.getInstance().login(DEMO, "123456").subscribe(result::set);
-        await(() -> result.get() != null);
-        result.get().setPhone(DEMO);
-        return result.get();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static class MineSubscriber extends ResultSubscriber<MinePageResult> {
