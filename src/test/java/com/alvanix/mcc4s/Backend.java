@@ -36,13 +36,15 @@ public final class Backend {
     }
 
     /**
-     * Creates the content providers that the app's manifest declares (Robolectric leaves that to
-     * the test, as the system does it on a device): Picasso's, which gives Picasso.get() its context.
+     * Starts the stand-in backend if needed, then creates the content providers that the app's
+     * manifest declares (Robolectric leaves that to the test, as the system does it on a device):
+     * Picasso's, which gives Picasso.get() its context.
      * Also empties FileProvider's static cache, which keeps the folders of the first app it served
      * (each test has new ones), and drops LocalBroadcastManager's instance, which keeps the first
      * app's receivers and looper: each test is a new app process.
      */
     public static void installProviders() {
+        get();
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
                 "com.alvanix.mcc4s.com.squareup.picasso");
         try {

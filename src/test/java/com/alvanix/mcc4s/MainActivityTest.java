@@ -14,7 +14,6 @@ import com.alvanix.mcc4s.mine.clue.MyClueFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @org.junit.Before
     public void providers() {

@@ -25,7 +25,6 @@ import com.alvanix.mcc4s.mine.personal.PersonalPendingFrag;
 import com.alvanix.mcc4s.mine.personal.PersonalRejectFrag;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCentreTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     /** The app at its Mine tab. */
     @Before

@@ -31,7 +31,6 @@ import me.yokeyword.indexablerv.IndexableLayout;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private final TestScheduler clock = new TestScheduler();
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void providers() {

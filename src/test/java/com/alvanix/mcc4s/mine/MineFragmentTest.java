@@ -20,7 +20,6 @@ import com.alvanix.mcc4s.mine.receipt.ReceiptActivity;
 import com.alvanix.mcc4s.mine.setting.SettingAct;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void providers() {

@@ -25,7 +25,6 @@ import com.alvanix.mcc4s.mine.MineFragment;
 
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-
-    @BeforeClass
-    public static void backend() {
-        Backend.get();
-    }
 
     @Before
     public void providers() {
