@@ -42,11 +42,9 @@ abstract class BaseToolbarActivity : BaseActivity() {
         ids.firstOrNull { typeOf(it) == "color" }?.let {
             findViewById<android.view.View>(android.R.id.content).setBackgroundResource(it)
         }
-        findViewById<android.view.View>(R.id.toolbar)?.findViewById<android.view.View>(R.id.iv_toolbar_back)
-                ?.setOnClickListener { onBackPressed() }
-        val fragment = createFragment()
-        if (fragment != null && supportFragmentManager.findFragmentById(R.id.container) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.container, fragment).commitNow()
+        findViewById<android.view.View>(R.id.iv_toolbar_back)?.setOnClickListener { onBackPressed() }
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            createFragment()?.let { supportFragmentManager.beginTransaction().add(R.id.container, it).commitNow() }
         }
     }
 
