@@ -150,7 +150,11 @@ public class CustomerSpinner extends LinearLayout implements View.OnClickListene
 
     public void setDefaultText(String text) {
         titleView.setText(text);
-        arrowView.setImageDrawable(icon);
+        if (icon == null) {
+            arrowView.setImageResource(R.drawable.icon_pull);
+        } else {
+            arrowView.setImageDrawable(icon);
+        }
     }
 
     public void setOnClickChangeListener(OnSpinnerChangeListener listener) {
