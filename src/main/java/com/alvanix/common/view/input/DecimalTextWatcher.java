@@ -29,8 +29,8 @@ class DecimalTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String input = s.toString();
         int dotPosition = input.indexOf(".");
-        // Returns early when there is no dot (-1) or the dot is the first character (0).
-        if (dotPosition <= 0) {
+        // Returns early when there is no dot (-1).
+        if (dotPosition < 0) {
             return;
         }
         if (input.length() - dotPosition - 1 > editText.decimalLength) {
