@@ -15,7 +15,7 @@ class ItemClickBinder implements BaseViewHolder.OnItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         // The event passed on is the holder's view type, captured when the holder was created.
-        if (adapter.itemListener != null && adapter.items.size() > 0) {
+        if (adapter.itemListener != null && position >= 0 && position < adapter.items.size()) {
             adapter.itemListener.onItemEvent(view, viewType, adapter.items.get(position), position);
         }
     }
