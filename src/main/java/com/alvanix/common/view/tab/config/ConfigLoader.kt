@@ -23,7 +23,7 @@ class ConfigLoader(
 
     private fun parseConfig(json: String?) {
         // Gson returns null when json is null.
-        val config = Gson().fromJson(json, MainConfigResult::class.java)
+        val config = Gson().fromJson(json, MainConfigResult::class.java) ?: return
         listener?.onConfigLoaded(config)
     }
 }
