@@ -1,5 +1,6 @@
 package com.alvanix.common.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -74,7 +75,11 @@ public class AlvaNixWebViewClient extends WebViewClient {
         if (url != null && url.startsWith("market://")) {
             Uri uri = Uri.parse(url);
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            view.getContext().startActivity(goToMarket);
+            try {
+                view.getContext().startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                com.orhanobut.logger.Logger.d("No activity to handle " + url);
+            }
         } else {
             view.loadUrl(url);
         }
