@@ -58,6 +58,7 @@ public class CommonRemote implements FileApi {
 
         if (!file.exists()) {
             Logger.d("文件不存在");
+            requestStreamObserver.onError(new FileNotFoundException(file.getPath()));
             return;
         }
 
@@ -81,12 +82,16 @@ public class CommonRemote implements FileApi {
                     requestStreamObserver.onNext(data);
                 }
             } catch (FileNotFoundException e) {
-                // I/O failures are printed and then fall through to onCompleted. The server then
-                // receives only the chunks sent before the failure, as a finished upload.
+                // I/O failures are printed and then cancel the call through onError, so onCompleted
+                // is never sent.
                 e.printStackTrace();
+                requestStreamObserver.onError(e);
+                return;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                requestStreamObserver.onError(e);
+                return;
 
             } finally {
                 if (bis != null) {
