@@ -43,13 +43,14 @@ class UploadObserver implements StreamObserver<Upload.UploadResponse> {
             callback.onError(t.getMessage());
 
         }
+        channel.shutdown();
     }
 
     @Override
     public void onCompleted() {
         try {
-            // Only a normal completion reaches the shutdown() wait; the onError path skips it. An
-            // interrupt is printed and not rethrown.
+            // Only a normal completion waits for termination; the onError path shuts down without
+            // waiting. An interrupt is printed and not rethrown.
             channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
