@@ -32,6 +32,7 @@ public class WalletApiImpl implements WalletApi {
                             .build();
                     return stub.recharge(request);
                 })
+                .doOnError(e -> channel.shutdown())
                 .map(resp -> {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
                     OnlinePayCommitResult result = new OnlinePayCommitResult();
@@ -53,6 +54,7 @@ public class WalletApiImpl implements WalletApi {
                             .build();
                     return stub.rechargeSchemes(request);
                 })
+                .doOnError(e -> channel.shutdown())
                 .map(response -> {
                     // Waits up to one second, and mapping continues whatever the wait returns.
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
