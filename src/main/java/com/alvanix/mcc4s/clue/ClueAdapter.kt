@@ -80,10 +80,9 @@ open class ClueAdapter<T : ListItem> : BaseListAdapter<CluesResult.ClueBean>() {
             containerView!!.findViewById<TextView>(R.id.tv_age).text = item?.age
             containerView!!.findViewById<TextView>(R.id.tv_gender).text = item?.gender
             val tagMuster = buildTags(item)
-            if (tagMuster.isNotEmpty()) {
-                val flowLayout = containerView!!.findViewById<TagFlowLayout>(R.id.flowLayout)
-                flowLayout.adapter = ClueTagAdapter(tagMuster, tagMuster)
-            }
+            // Set even when empty, so a recycled row drops the previous clue's tags.
+            val flowLayout = containerView!!.findViewById<TagFlowLayout>(R.id.flowLayout)
+            flowLayout.adapter = ClueTagAdapter(tagMuster, tagMuster)
         }
 
         /**
