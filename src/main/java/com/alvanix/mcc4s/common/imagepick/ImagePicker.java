@@ -165,6 +165,7 @@ public class ImagePicker {
                 .filter(bitmap -> bitmap != null && directory != null)
                 .map(bitmap -> BitmapSaver.saveBitmap(directory, bitmap))
                 .filter(file -> file != null)
+                .switchIfEmpty(Flowable.error(new IllegalStateException("Image could not be loaded or saved.")))
                 .subscribeOn(Schedulers.io()) // 将现场切换到IO线程进行处理
                 .subscribeWith(new ImageCompressSubscriber(this, progressDialog));
     }
