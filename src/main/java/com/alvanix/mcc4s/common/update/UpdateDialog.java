@@ -65,6 +65,7 @@ public class UpdateDialog extends Dialog {
                 }
             });
             Button leftBtn = bottomContainer.findViewById(R.id.bt_left);
+            leftBtn.setText(params.secondaryButtonText);
             leftBtn.setOnClickListener(v -> {
                 if (params.secondaryButtonListener != null) {
                     params.secondaryButtonListener.onClick(UpdateDialog.this, layoutView);
