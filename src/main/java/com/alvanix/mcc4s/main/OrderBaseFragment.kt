@@ -65,6 +65,7 @@ open class OrderBaseFragment : Fragment(), OrderContract.View {
                 mAdapter.showEmpty()
                 refresh_layout.setEnableLoadMore(false)
             } else {
+                refresh_layout.setEnableLoadMore(true)
                 mAdapter.setInfos(results)
             }
         }
