@@ -69,7 +69,8 @@ public class ReceiptTest {
         accountWithPaid(2, 1);
         ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class).setup().get();
         await(() -> ((TextView) receipt.findViewById(R.id.tv_amount)).getText().toString().equals("3000.0元"));
-        String[][] rules = {{"0", "receipt_amount_error"}, {"4000", "receipt_amount_big"}, {"1500", "receipt_count_warning"}};
+        String[][] rules = {{"0", "receipt_amount_error"}, {"99999999999", "receipt_amount_error"}, {"4000", "receipt_amount_big"},
+                {"1500", "receipt_count_warning"}};
         for (String[] rule : rules) {
             setText(receipt.getWindow().getDecorView(), R.id.et_amount, rule[0]);
             receipt.findViewById(R.id.btn_apply).performClick();

@@ -36,7 +36,7 @@ class ApplyPresenterImpl(view: ApplyView) : BasePresenter<ApplyView>(view), Appl
     override fun submitAmount(amount: String) {
         // Checks run in order: positive, not above balance, multiple of 1000. The first failure
         // shows its message and stops.
-        amount.toInt().apply {
+        (amount.toIntOrNull() ?: 0).apply {
             if (this <= 0) {
                 ToastUtil.show(R.string.receipt_amount_error)
                 return
