@@ -57,6 +57,7 @@ public class AccountRemote implements AccountApi {
                                         .setDeviceToken(UserSession.getInstance().getDeviceToken())
                                         .setDeviceType("android")
                                         .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountResponse ->
                 {
                     // Reached only after a successful reply, because a failed RPC throws from the
@@ -102,6 +103,7 @@ public class AccountRemote implements AccountApi {
                                 .setRepassword(repassword)
                                 .setHotTel(hotLine)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(new RegisterChannelCloser(channel))
                 .map(CommonResultMappers.accountResultMapper);
     }
@@ -121,6 +123,7 @@ public class AccountRemote implements AccountApi {
                                 .setNewPassword(newPassword)
                                 .setConfirmPassword(confirmPass)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountCommonResponse ->
                 {
                     // Waits at most one second on shutdown()'s result, then passes the response on
@@ -151,6 +154,7 @@ public class AccountRemote implements AccountApi {
         return Flowable.just(MetadataUtils.attachHeaders(AccountServiceGrpc.newBlockingStub(channel), headers))
                 .map(accountServiceBlockingStub ->
                         accountServiceBlockingStub.registerSchedule(Account.AccountEmptyRequest.newBuilder().build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountResponse ->
 
 
@@ -196,6 +200,7 @@ public class AccountRemote implements AccountApi {
         return Flowable.just(AccountServiceGrpc.newBlockingStub(channel))
                 .map(accountServiceBlockingStub ->
                         accountServiceBlockingStub.accountCenter(Account.AccountEmptyRequest.newBuilder().build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountResponse ->
 
 
@@ -227,6 +232,7 @@ public class AccountRemote implements AccountApi {
         return Flowable.just(AccountServiceGrpc.newBlockingStub(channel))
                 .map(accountServiceBlockingStub ->
                         accountServiceBlockingStub.myComplaint(Account.PaginationRequest.newBuilder().setLimit(limit).setOffset(offset).build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountResponse ->
 
 
@@ -270,6 +276,7 @@ public class AccountRemote implements AccountApi {
         return Flowable.just(AccountServiceGrpc.newBlockingStub(channel))
                 .map(accountServiceBlockingStub ->
                         accountServiceBlockingStub.mine(Account.AccountEmptyRequest.newBuilder().build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountResponse ->
 
 
@@ -296,6 +303,7 @@ public class AccountRemote implements AccountApi {
         // withCompression("gzip") compresses the request message with gRPC's built-in gzip codec.
         return Flowable.just(AccountServiceGrpc.newBlockingStub(channel).withCompression("gzip"))
                 .map(accountServiceBlockingStub -> accountServiceBlockingStub.logout(Account.AccountEmptyRequest.newBuilder().build()))
+                .doOnError(e -> channel.shutdown())
                 .map(new LogoutChannelCloser(channel))
                 .map(CommonResultMappers.accountResultMapper);
     }
@@ -313,6 +321,7 @@ public class AccountRemote implements AccountApi {
                                         .setLimit(limit)
                                         .setOffset(offset)
                                         .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountResponse ->
 
 
@@ -359,6 +368,7 @@ public class AccountRemote implements AccountApi {
                                         .setVerifycode(phoneVc)
                                         .setRepassword(currentPassword)
                                         .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(accountCommonResponse ->
                 {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);

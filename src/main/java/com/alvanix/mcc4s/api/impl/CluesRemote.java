@@ -38,6 +38,7 @@ public class CluesRemote implements ClueApi {
                                 .setStart(start)
                                 .setStop(stop)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(cluesResponse ->
                 {
                     CluesResult result = new CluesResult();
@@ -92,6 +93,7 @@ public class CluesRemote implements ClueApi {
                                 .setStart(limit)
                                 .setStop(offset)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(clueResponse ->
                 {
                     CluesResult result = new CluesResult();
@@ -148,6 +150,7 @@ public class CluesRemote implements ClueApi {
                         cluesServiceBlockingStub.cluePurchase(Clues.CluePurchaseRequest.newBuilder()
                                 .setClueId(clueId)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(cluesCommonResponse ->
                 {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
@@ -168,6 +171,7 @@ public class CluesRemote implements ClueApi {
                                 .setClueId(clueId)
                                 .setStatus(status)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(cluesCommonResponse ->
                 {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
@@ -190,6 +194,7 @@ public class CluesRemote implements ClueApi {
                                 .setClueId(clueId)
                                 .setReason(remark)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(cluesCommonResponse ->
                 {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
@@ -224,6 +229,7 @@ public class CluesRemote implements ClueApi {
                         cluesServiceBlockingStub.clueDetail(Clues.ClueDetailRequest.newBuilder()
                                 .setClueId(clueId)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(clueDetailResponse ->
                 {
                     ClueDetailResult result = new ClueDetailResult();

@@ -33,6 +33,7 @@ public class CommonRemote implements FileApi {
                                 .setPhone(phone)
                                 .setKind(kind)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(commonResponse ->
                 {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
@@ -125,6 +126,7 @@ public class CommonRemote implements FileApi {
                                 .setKind(kind)
                                 .setPhone(phone)
                                 .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(commonResponse ->
                 {
                     channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);

@@ -34,6 +34,7 @@ public class InvoiceApiImpl implements InvoiceApi {
                     // error in the Flowable.
                     return stub.invoiceRecords(request);
                 })
+                .doOnError(e -> channel.shutdown())
                 .map(response -> {
                     // Blocks up to one second before the response is mapped. The boolean result of
                     // the wait is not checked, so mapping goes ahead either way.
@@ -70,6 +71,7 @@ public class InvoiceApiImpl implements InvoiceApi {
         return Flowable.just(InvoicesServiceGrpc.newBlockingStub(channel))
                 .map(stub -> stub.invoiceBalance(Invoices.InvoicesEmptyRequest.newBuilder()
                         .build()))
+                .doOnError(e -> channel.shutdown())
                 .map(new InvoiceBalanceCallback(channel))
                 .map(response -> ((Invoices.InvoiceBalanceResponse) response).getBalance());
     }
@@ -102,6 +104,7 @@ public class InvoiceApiImpl implements InvoiceApi {
                             .build();
                     return stub.createInvoice(request);
                 })
+                .doOnError(e -> channel.shutdown())
                 .map(new InvoicesCommonCallback(channel))
                 .map(CommonResultMappers.invoiceResultMapper);
     }
