@@ -37,7 +37,7 @@ public class BoughtClueTest {
         Backend.get();
     }
 
-    /** Job 7: the bought clue shows the customer's phone; tapping it opens the dialer with it. */
+    /** The bought clue shows the customer's phone; tapping it opens the dialer with it. */
     @Test
     public void tapOnPhoneDialsCustomer() {
         ClueDetailAct detail = Clues.openBoughtClue();
@@ -49,7 +49,7 @@ public class BoughtClueTest {
         assertEquals(Uri.parse("tel:" + phone.getText()), dial.getData());
     }
 
-    /** Job 8: the chosen reason goes to the stand-in with the complaint, and the entry goes away. */
+    /** The chosen reason goes to the stand-in with the complaint, and the entry goes away. */
     @Test
     public void complainsWithChosenReason() {
         ClueDetailAct detail = Clues.openBoughtClue();
@@ -70,7 +70,7 @@ public class BoughtClueTest {
         assertEquals(detail.getResources().getStringArray(R.array.complain_reasons)[2], filed.get().getComplaint());
     }
 
-    /** Job 9: sharing captures the detail into an image and offers it to other apps through the FileProvider. */
+    /** Sharing captures the detail into an image and offers it to other apps through the FileProvider. */
     @Test
     public void sharesScreenshotOfClue() {
         ClueDetailAct detail = Clues.openBoughtClue();

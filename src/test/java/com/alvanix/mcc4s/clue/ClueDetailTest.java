@@ -61,7 +61,7 @@ public class ClueDetailTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof GeneralDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 6: with balance left, the dealer buys the clue; it costs one clue and shows the customer. */
+    /** With balance left, the dealer buys the clue; it costs one clue and shows the customer. */
     @Test
     public void buysClueAndShowsCustomer() {
         String dealer = Clues.loginNewDealer(1);

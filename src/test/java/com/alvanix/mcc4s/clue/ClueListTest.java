@@ -40,7 +40,7 @@ public class ClueListTest {
         return ids;
     }
 
-    /** Job 5: the clue tab shows the banner and the first page; tapping a clue while logged out opens login. */
+    /** The clue tab shows the banner and the first page; tapping a clue while logged out opens login. */
     @Test
     public void showsCluesAndBannerAndSendsLoggedOutTapToLogin() {
         MainActivity main = Clues.startApp();

@@ -81,7 +81,7 @@ public class MyClueTest {
     }
 
     /**
-     * Job 14: a bought clue goes through its stages by the row's options (CluesStatusRecord):
+     * A bought clue goes through its stages by the row's options (CluesStatusRecord):
      * stage 1 right (to the shop) gives stage 2, stage 2 left (bought) stage 3, and stage 3 right
      * (cancelled) ends it.
      */

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22 from the registration form: a licence photo from the camera, re-encoded and uploaded. */
+/** A licence photo from the camera, re-encoded and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickTest {
 

@@ -46,7 +46,7 @@ public class ForgetTest {
         ((EditText) activity.findViewById(R.id.et_pwd_repeat)).setText(repeat);
     }
 
-    /** Job 3: from the login screen, SMS code then (after the countdown) voice code, new password twice; the old one no longer logs in. */
+    /** From the login screen, SMS code then (after the countdown) voice code, new password twice; the old one no longer logs in. */
     @Test
     public void resetsPasswordWithCode() {
         TestScheduler clock = new TestScheduler();

@@ -57,7 +57,7 @@ public class LoginTest {
     }
 
     /**
-     * Job 1: from the Mine tab's head while logged out, a correct login saves the session, posts the
+     * From the Mine tab's head while logged out, a correct login saves the session, posts the
      * login change, clears a past forced logout, says so and closes; the next login screen shows the phone.
      */
     @Test

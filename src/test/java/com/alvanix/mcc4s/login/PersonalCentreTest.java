@@ -66,7 +66,7 @@ public class PersonalCentreTest {
         return ((TextView) centre.findViewById(id)).getText().toString();
     }
 
-    /** Job 4: a dealer under review logs in and sees the pending screen with the form as sent, locked. */
+    /** A dealer under review logs in and sees the pending screen with the form as sent, locked. */
     @Test
     public void pendingDealerSeesReviewInProgress() {
         PersonalCenterAct centre = loginNotApproved(Backend.registerPendingDealer());

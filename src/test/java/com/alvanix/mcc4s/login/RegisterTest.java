@@ -63,7 +63,7 @@ public class RegisterTest {
     }
 
     /**
-     * Job 2: SMS code, then after the countdown the voice code; city from the areas data, brand
+     * SMS code, then after the countdown the voice code; city from the areas data, brand
      * from the brand screen, photos as their uploads report them; the agreement unlocks submit;
      * the stand-in holds the account pending review.
      */
@@ -144,7 +144,7 @@ public class RegisterTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 21 from the form: the agreement link opens the registration rules. */
+    /** The agreement link opens the registration rules. */
     @Test
     public void agreementLinkShowsRegisterRules() throws Exception {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();

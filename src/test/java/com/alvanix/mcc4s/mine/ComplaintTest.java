@@ -32,7 +32,7 @@ public class ComplaintTest {
         Backend.get();
     }
 
-    /** Job: my complaints, newest first and 10 a page by offset; a refused one shows its reason; a row opens its bought clue. */
+    /** My complaints, newest first and 10 a page by offset; a refused one shows its reason; a row opens its bought clue. */
     @Test
     public void pagesTheComplaintsAndOpensTheirClue() {
         String phone = Backend.loginNewDealer();

@@ -56,7 +56,7 @@ public class ForcedLogoutTest {
     }
 
     /**
-     * Job: a login from another client replaces the token; the next calls answer 401 and the tabs
+     * A login from another client replaces the token; the next calls answer 401 and the tabs
      * show one dialog, whose button clears the session and opens login. The session of a new
      * login may be forced out again.
      */

@@ -34,7 +34,7 @@ public class MineFragmentTest {
         Backend.installProviders();
     }
 
-    /** Job: the mine tab shows the logged-out state, then the account's data and its entries once logged in. */
+    /** The mine tab shows the logged-out state, then the account's data and its entries once logged in. */
     @Test
     public void showsLoggedOutThenTheAccount() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

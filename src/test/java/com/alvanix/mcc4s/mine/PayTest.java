@@ -55,7 +55,7 @@ public class PayTest {
         items.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** Job: the schemes are listed; the "other" scheme offers to call the service phone of the update info. */
+    /** The schemes are listed; the "other" scheme offers to call the service phone of the update info. */
     @Test
     public void listsSchemesAndOffersACallForTheOtherOne() {
         Backend.loginNewDealer();
@@ -72,7 +72,7 @@ public class PayTest {
         assertEquals("tel:400-800-1234", call.getDataString());
     }
 
-    /** Job: offline payment uploads the voucher photo and sends Recharge with its URL, waiting for review. */
+    /** Offline payment uploads the voucher photo and sends Recharge with its URL, waiting for review. */
     @Test
     public void offlinePaymentSendsTheUploadedVoucher() throws Exception {
         String phone = Backend.loginNewDealer();
@@ -103,7 +103,7 @@ public class PayTest {
         assertEquals(10, Backend.get().clueBalance(phone));
     }
 
-    /** Job: online payment opens a bill through Recharge and hands it to the payment SDK, whose answer closes the screen. */
+    /** Online payment opens a bill through Recharge and hands it to the payment SDK, whose answer closes the screen. */
     @Test
     public void onlinePaymentHandsTheBillToThePaymentSdk() {
         String phone = Backend.loginNewDealer();

@@ -25,7 +25,7 @@ public class PwdModifyTest {
         Backend.get();
     }
 
-    /** Job: each field must be filled and the two new ones match; then ChangePassword runs and the new password logs in. */
+    /** Each field must be filled and the two new ones match; then ChangePassword runs and the new password logs in. */
     @Test
     public void checksTheFieldsThenChangesThePassword() {
         String phone = Backend.loginNewDealer();

@@ -61,7 +61,7 @@ public class ReceiptTest {
     }
 
     /**
-     * Job: the amount must be positive, not above the invoiceable balance and a multiple of 1000;
+     * The amount must be positive, not above the invoiceable balance and a multiple of 1000;
      * then the invoice info (special kind asks for the bank fields) goes out as CreateInvoice.
      */
     @Test
@@ -106,7 +106,7 @@ public class ReceiptTest {
         assertEquals("1000", await(ApiRepository.getInstance().getBalance()));
     }
 
-    /** Job: the history tab lists the invoices newest first, 20 a page, and a refused one shows its reason. */
+    /** The history tab lists the invoices newest first, 20 a page, and a refused one shows its reason. */
     @Test
     public void historyPagesTheInvoices() {
         String phone = accountWithPaid(4, 3);

@@ -39,7 +39,7 @@ public class SettingTest {
         events.add(event);
     }
 
-    /** Job: logout asks first, then sends Logout, clears the session, tells the screens and closes. */
+    /** Logout asks first, then sends Logout, clears the session, tells the screens and closes. */
     @Test
     public void logoutAsksThenClearsTheSession() {
         Backend.loginNewDealer();

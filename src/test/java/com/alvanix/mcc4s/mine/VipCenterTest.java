@@ -32,7 +32,7 @@ public class VipCenterTest {
         Backend.get();
     }
 
-    /** Job: the VIP centre, opened from the recharge screen, shows the balance and pages the records by offset. */
+    /** The VIP centre, opened from the recharge screen, shows the balance and pages the records by offset. */
     @Test
     public void showsBalanceAndPagesRecords() {
         String phone = Backend.loginNewDealer();
