@@ -2,9 +2,9 @@ package com.alvanix.common.view.bold;
 
 import android.content.Context;
 import android.support.v7.widget.AppCompatButton;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.AttributeSet;
-
-import ui.text.span.StyledText;
 
 public class BoldButton extends AppCompatButton {
 
@@ -13,15 +13,16 @@ public class BoldButton extends AppCompatButton {
     }
 
     /**
-     * Every text is wrapped in StyledText with a new BoldSpan, and null becomes an empty string
-     * first.
+     * Every text is wrapped in a SpannableString with a new BoldSpan over all of it, and null
+     * becomes an empty string first.
      */
     @Override
     public void setText(CharSequence text, BufferType type) {
         if (text == null) {
             text = "";
         }
-        StyledText styledText = new StyledText(text, new BoldSpan());
+        SpannableString styledText = new SpannableString(text);
+        styledText.setSpan(new BoldSpan(), 0, styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         super.setText(styledText, type);
     }
 

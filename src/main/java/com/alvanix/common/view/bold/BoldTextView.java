@@ -2,9 +2,9 @@ package com.alvanix.common.view.bold;
 
 import android.content.Context;
 import android.support.v7.widget.AppCompatTextView;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.AttributeSet;
-
-import ui.text.span.StyledText;
 
 public class BoldTextView extends AppCompatTextView {
 
@@ -17,7 +17,7 @@ public class BoldTextView extends AppCompatTextView {
     }
 
     /**
-     * setText(CharSequence) ends up here, so all text passes through StyledText with a BoldSpan;
+     * setText(CharSequence) ends up here, so all text passes through a SpannableString with a BoldSpan;
      * null becomes empty.
      */
     @Override
@@ -25,7 +25,8 @@ public class BoldTextView extends AppCompatTextView {
         if (text == null) {
             text = "";
         }
-        StyledText styledText = new StyledText(text, new BoldSpan());
+        SpannableString styledText = new SpannableString(text);
+        styledText.setSpan(new BoldSpan(), 0, styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         super.setText(styledText, type);
     }
 
