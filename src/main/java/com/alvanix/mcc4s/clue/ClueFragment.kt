@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
 import com.alvanix.mcc4s.data.local.bean.LoginStatusChangeEvent
-import lib.logger.core.Logger
+import com.orhanobut.logger.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -33,7 +33,7 @@ class ClueFragment : BaseMvpFragment<Any>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginStatusChange(event: LoginStatusChangeEvent) {
-        Logger.log("onLoginStatusChange")
+        Logger.d("onLoginStatusChange")
         listView.autoRefresh()
     }
 
