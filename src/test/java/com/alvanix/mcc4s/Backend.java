@@ -113,7 +113,7 @@ public final class Backend {
      */
     public static String registerPendingDealer() {
         String phone = newPhone();
-        await(ApiRepository.getInstance().fetchFile(phone, 1));
+        await(ApiRepository.getInstance().sendVerifyCode(phone, 1));
         await(ApiRepository.getInstance().submitRegistration("王芳", phone, get().lastCode(phone), "东城汽车销售有限公司",
                 " ", 440300, "", "http://127.0.0.1/card.png", "http://127.0.0.1/outer.png", 2, PASSWORD, PASSWORD,
                 "0755-88889999"));

@@ -15,37 +15,33 @@ import io.reactivex.Flowable;
 public interface AccountApi {
     Flowable<CommonResult> logout();
 
-    Flowable<VipCenterResult> getVipCenter(int page, int pageSize);
+    Flowable<VipCenterResult> getVipCenter(int limit, int offset);
 
-    Flowable<LoginResult> login(String account, String password);
+    Flowable<LoginResult> login(String phone, String password);
 
-    Flowable<CommonResult> sendVerifyCode(String phone, String countryCode, String type);
+    Flowable<CommonResult> changePassword(String oldPassword, String newPassword, String confirmPassword);
 
-    Flowable<CommonResult> bindPhone(String accountId, String verifyCode, String tokenId, String type);
+    Flowable<CommonResult> retrievePassword(String phone, String verifyCode, String password, String repassword);
 
-    /**
-     * Location is passed as a JSON string, and city and region are each given as both an id and a
-     * name.
-     */
-    Flowable<CommonResult> submitRegistration(String id, String personName, String phone,
-                                              String address, String locationJson,
-                                              long cityId, String cityName,
-                                              String regionName, String storeName,
-                                              long regionId, String type,
-                                              String gender, String tokenId);
+    Flowable<CommonResult> submitRegistration(String name, String phone, String verifyCode,
+                                              String fullName, String shortName,
+                                              long cityId, String licenseUrl,
+                                              String cardUrl, String outerUrl,
+                                              long brandId, String password,
+                                              String repassword, String hotLine);
 
     Flowable<MinePageResult> getMinePage();
 
     /**
-     * There are two progress lookups: this one by phone and verify code, and the next one with no
-     * arguments.
+     * There are two progress lookups: this one by the fs token and id that login answers, and the
+     * next one with no arguments.
      */
-    Flowable<RegisterProgressResult> queryRegisterProgress(String phone, String verifyCode);
+    Flowable<RegisterProgressResult> queryRegisterProgress(String fsToken, String fsId);
 
     Flowable<RegisterProgressResult> getRegisterProgress();
 
     /**
-     * Complaints are paged like the VIP center, by page and pageSize.
+     * Complaints are paged like the VIP center, by limit and offset.
      */
-    Flowable<ComplaintResult> getComplaints(int page, int pageSize);
+    Flowable<ComplaintResult> getComplaints(int limit, int offset);
 }

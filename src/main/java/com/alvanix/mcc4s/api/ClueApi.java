@@ -15,14 +15,14 @@ public interface ClueApi {
      */
     Flowable<CommonResult> updateClueStatus(long id, int status);
 
-    Flowable<CommonResult> updateClueRemark(long id, String remark);
+    Flowable<CommonResult> complainClue(long id, String reason);
 
     /**
      * The bounds are boxed Longs, so either one may be null.
      */
-    Flowable<CluesResult> getCluesByRange(Long startTime, Long endTime);
+    Flowable<CluesResult> getOwnedClues(Long start, Long stop);
 
-    Flowable<CluesResult> getClues(int page, int pageSize);
+    Flowable<CluesResult> getClues(int start, int stop);
 
-    Flowable<CommonResult> deleteClue(long id);
+    Flowable<CommonResult> purchaseClue(long id);
 }

@@ -8,7 +8,7 @@ import io.reactivex.Flowable;
 import java.io.File;
 
 public interface FileApi {
-    Flowable<CommonResult> removeFile(String objectId, long objectType);
+    Flowable<CommonResult> sendVoiceMessage(String phone, long kind);
 
     /**
      * Reports its outcome through the callback instead of returning a Flowable.
@@ -16,7 +16,7 @@ public interface FileApi {
     void uploadFile(File file, ImagePickCallback callback);
 
     /**
-     * Files are addressed by object id together with a numeric object type.
+     * Sends an SMS verify code to phone; kind is 1 for registration and 2 for a new password.
      */
-    Flowable<CommonResult> fetchFile(String objectId, long objectType);
+    Flowable<CommonResult> sendVerifyCode(String phone, long kind);
 }

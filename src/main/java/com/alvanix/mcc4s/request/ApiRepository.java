@@ -39,21 +39,17 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
      */
     private static final ApiRepository instance = new ApiRepository();
     private AccountApi accountApi;
-    private FileApi receiptApi;
+    private FileApi fileApi;
     private ClueApi clueApi;
     private InvoiceApi invoiceApi;
-    private WalletApi rechargeApi;
+    private WalletApi walletApi;
 
-    /**
-     * Field names differ from their types: receiptApi holds CommonRemote and serves every file
-     * method, and rechargeApi holds WalletApiImpl.
-     */
     private ApiRepository() {
         accountApi = new AccountRemote();
-        receiptApi = new CommonRemote();
+        fileApi = new CommonRemote();
         clueApi = new CluesRemote();
         invoiceApi = new InvoiceApiImpl();
-        rechargeApi = new WalletApiImpl();
+        walletApi = new WalletApiImpl();
     }
 
     public static ApiRepository getInstance() {
@@ -61,17 +57,17 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
     }
 
     @Override
-    public Flowable<LoginResult> login(String captain, String password) {
+    public Flowable<LoginResult> login(String phone, String password) {
         // Each method forwards its arguments unchanged to one remote and adds
         // RxSchedulers.applySchedulers() through compose, so callers subscribe directly without
         // choosing threads themselves.
-        return accountApi.login(captain, password)
+        return accountApi.login(phone, password)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<RegisterProgressResult> queryRegisterProgress(String phone, String sn) {
-        return accountApi.queryRegisterProgress(phone, sn)
+    public Flowable<RegisterProgressResult> queryRegisterProgress(String fsToken, String fsId) {
+        return accountApi.queryRegisterProgress(fsToken, fsId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -85,8 +81,8 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
      * Paging values are not checked here; zero or negative numbers reach the remote as given.
      */
     @Override
-    public Flowable<ComplaintResult> getComplaints(int pageNum, int pageSize) {
-        return accountApi.getComplaints(pageNum, pageSize)
+    public Flowable<ComplaintResult> getComplaints(int limit, int offset) {
+        return accountApi.getComplaints(limit, offset)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -117,54 +113,54 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
 
     @Override
     public Flowable<RechargeItemResult> getRechargeItems() {
-        return rechargeApi.getRechargeItems();
+        return walletApi.getRechargeItems();
     }
 
     @Override
-    public Flowable<CommonResult> submitRegistration(String crop, String sn, String captain, String provinceId,
-                                                     String cityId, long brandId, String dealerGroup, String dealer, String cpId,
-                                                     long dealerId, String saleCaptain, String saleMobile, String regVersion) {
+    public Flowable<CommonResult> submitRegistration(String name, String phone, String verifyCode, String fullName,
+                                                     String shortName, long cityId, String licenseUrl, String cardUrl, String outerUrl,
+                                                     long brandId, String password, String repassword, String hotLine) {
         // Thirteen arguments are passed positionally in declaration order. Several are adjacent
-        // Strings, such as provinceId and cityId, so swapping two compiles but sends the wrong
+        // Strings, such as licenseUrl and cardUrl, so swapping two compiles but sends the wrong
         // fields.
-        return accountApi.submitRegistration(crop, sn, captain, provinceId, cityId, brandId, dealerGroup,
-                dealer, cpId, dealerId, saleCaptain, saleMobile, regVersion)
+        return accountApi.submitRegistration(name, phone, verifyCode, fullName, shortName, cityId, licenseUrl,
+                cardUrl, outerUrl, brandId, password, repassword, hotLine)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<CommonResult> fetchFile(String fileName, long id) {
-        return receiptApi.fetchFile(fileName, id)
+    public Flowable<CommonResult> sendVerifyCode(String phone, long kind) {
+        return fileApi.sendVerifyCode(phone, kind)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<CommonResult> bindPhone(String phone, String num, String provider, String appId) {
-        return accountApi.bindPhone(phone, num, provider, appId)
+    public Flowable<CommonResult> retrievePassword(String phone, String verifyCode, String password, String repassword) {
+        return accountApi.retrievePassword(phone, verifyCode, password, repassword)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<CluesResult> getClues(int pageNumber, int pageSize) {
-        return clueApi.getClues(pageNumber, pageSize)
+    public Flowable<CluesResult> getClues(int start, int stop) {
+        return clueApi.getClues(start, stop)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<CommonResult> sendVerifyCode(String phone, String flag, String password) {
-        return accountApi.sendVerifyCode(phone, flag, password)
+    public Flowable<CommonResult> changePassword(String oldPassword, String newPassword, String confirmPassword) {
+        return accountApi.changePassword(oldPassword, newPassword, confirmPassword)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<CommonResult> deleteClue(long id) {
-        return clueApi.deleteClue(id)
+    public Flowable<CommonResult> purchaseClue(long id) {
+        return clueApi.purchaseClue(id)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<VipCenterResult> getVipCenter(int pageNum, int pageSize) {
-        return accountApi.getVipCenter(pageNum, pageSize)
+    public Flowable<VipCenterResult> getVipCenter(int limit, int offset) {
+        return accountApi.getVipCenter(limit, offset)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -172,14 +168,14 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
     public void uploadFile(File file, ImagePickCallback callback) {
         // No Flowable is returned: results arrive only through the callback, and no scheduler is
         // applied in this class.
-        receiptApi.uploadFile(file, callback);
+        fileApi.uploadFile(file, callback);
     }
 
     @Override
-    public Flowable<CluesResult> getCluesByRange(Long from, Long to) {
-        // from and to are boxed Longs passed through as they are, so a null value reaches clueApi
+    public Flowable<CluesResult> getOwnedClues(Long start, Long stop) {
+        // start and stop are boxed Longs passed through as they are, so a null value reaches clueApi
         // unchanged.
-        return clueApi.getCluesByRange(from, to)
+        return clueApi.getOwnedClues(start, stop)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -190,8 +186,8 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
     }
 
     @Override
-    public Flowable<CommonResult> updateClueRemark(long id, String remark) {
-        return clueApi.updateClueRemark(id, remark)
+    public Flowable<CommonResult> complainClue(long id, String reason) {
+        return clueApi.complainClue(id, reason)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -208,16 +204,15 @@ public class ApiRepository implements AccountApi, FileApi, ClueApi, InvoiceApi, 
     }
 
     @Override
-    public Flowable<CommonResult> removeFile(String filePath, long invoiceId) {
-        // Both removeFile and fetchFile go to CommonRemote through receiptApi.
-        return receiptApi.removeFile(filePath, invoiceId)
+    public Flowable<CommonResult> sendVoiceMessage(String phone, long kind) {
+        return fileApi.sendVoiceMessage(phone, kind)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public Flowable<OnlinePayCommitResult> recharge(long tariffId, String device, int type) {
-        // Recharge goes to the wallet remote; tariffId, device and type are forwarded unchanged.
-        return rechargeApi.recharge(tariffId, device, type)
+    public Flowable<OnlinePayCommitResult> recharge(long schemeId, String dealPic, int paymentChannelId) {
+        // Recharge goes to the wallet remote; schemeId, dealPic and paymentChannelId are forwarded unchanged.
+        return walletApi.recharge(schemeId, dealPic, paymentChannelId)
                 .compose(RxSchedulers.applySchedulers());
     }
 

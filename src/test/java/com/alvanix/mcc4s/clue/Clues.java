@@ -99,7 +99,7 @@ final class Clues {
         });
         await(() -> id.get() != null);
         AtomicReference<Object> done = new AtomicReference<>();
-        ApiRepository.getInstance().deleteClue(id.get()).subscribe(done::set);
+        ApiRepository.getInstance().purchaseClue(id.get()).subscribe(done::set);
         await(() -> done.get() != null);
         return id.get();
     }

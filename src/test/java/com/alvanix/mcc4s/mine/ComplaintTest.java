@@ -39,8 +39,8 @@ public class ComplaintTest {
         await(ApiRepository.getInstance().recharge(2, "", 1));
         Backend.get().confirmRecharges(phone);
         for (long clue = 1001; clue <= 1011; clue++) {
-            await(ApiRepository.getInstance().deleteClue(clue));
-            await(ApiRepository.getInstance().updateClueRemark(clue, "号码错误" + clue));
+            await(ApiRepository.getInstance().purchaseClue(clue));
+            await(ApiRepository.getInstance().complainClue(clue, "号码错误" + clue));
         }
         Backend.get().settleComplaint(phone, 1011, false, "已接通");
 

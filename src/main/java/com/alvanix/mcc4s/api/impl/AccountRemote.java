@@ -112,7 +112,7 @@ public class AccountRemote implements AccountApi {
      * 修改密码
      */
     @Override
-    public Flowable<CommonResult> sendVerifyCode(String oldPassword, String
+    public Flowable<CommonResult> changePassword(String oldPassword, String
             newPassword, String confirmPass) {
         // This sends a ChangePasswordRequest with the three password fields, not a verify code.
         ManagedChannel channel = newChannel();
@@ -354,7 +354,7 @@ public class AccountRemote implements AccountApi {
      * 找回密码
      */
     @Override
-    public Flowable<CommonResult> bindPhone(String username, String phoneVc, String
+    public Flowable<CommonResult> retrievePassword(String username, String phoneVc, String
             password, String currentPassword) {
         // Argument mapping: username goes to phone, phoneVc to verifycode, password to password,
         // and currentPassword to repassword.

@@ -28,7 +28,7 @@ public class CluesRemote implements ClueApi {
      * 已拥有的线索，分页查询
      */
     @Override
-    public Flowable<CluesResult> getCluesByRange(Long start, Long stop) {
+    public Flowable<CluesResult> getOwnedClues(Long start, Long stop) {
         // start and stop are boxed. They are unboxed inside the lambda at subscription, so a null
         // throws NullPointerException through onError.
         ManagedChannel channel = newChannel();
@@ -85,13 +85,13 @@ public class CluesRemote implements ClueApi {
      * 查询线索
      */
     @Override
-    public Flowable<CluesResult> getClues(int limit, int offset) {
+    public Flowable<CluesResult> getClues(int start, int stop) {
         ManagedChannel channel = newChannel();
         return Flowable.just(CluesServiceGrpc.newBlockingStub(channel))
                 .map(cluesServiceBlockingStub ->
                         cluesServiceBlockingStub.clues(Clues.CluesRequest.newBuilder()
-                                .setStart(limit)
-                                .setStop(offset)
+                                .setStart(start)
+                                .setStop(stop)
                                 .build()))
                 .doOnError(e -> channel.shutdown())
                 .map(clueResponse ->
@@ -142,7 +142,7 @@ public class CluesRemote implements ClueApi {
      * 购买线索
      */
     @Override
-    public Flowable<CommonResult> deleteClue(long clueId) {
+    public Flowable<CommonResult> purchaseClue(long clueId) {
         // Sends a CluePurchaseRequest for clueId. The reply goes through the clue result mapper.
         ManagedChannel channel = newChannel();
         return Flowable.just(CluesServiceGrpc.newBlockingStub(channel))
@@ -184,15 +184,15 @@ public class CluesRemote implements ClueApi {
      * 投诉
      */
     @Override
-    public Flowable<CommonResult> updateClueRemark(long clueId, String remark) {
-        // Sends a ClueComplaintRequest, with remark as the reason. A null remark throws in the
+    public Flowable<CommonResult> complainClue(long clueId, String reason) {
+        // Sends a ClueComplaintRequest, with the reason. A null reason throws in the
         // builder at subscription.
         ManagedChannel channel = newChannel();
         return Flowable.just(CluesServiceGrpc.newBlockingStub(channel))
                 .map(cluesServiceBlockingStub ->
                         cluesServiceBlockingStub.clueComplaint(Clues.ClueComplaintRequest.newBuilder()
                                 .setClueId(clueId)
-                                .setReason(remark)
+                                .setReason(reason)
                                 .build()))
                 .doOnError(e -> channel.shutdown())
                 .map(cluesCommonResponse ->

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public class CommonRemote implements FileApi {
 
     @Override
-    public Flowable<CommonResult> fetchFile(String phone, long kind) {
+    public Flowable<CommonResult> sendVerifyCode(String phone, long kind) {
         ManagedChannel channel = newChannel();
         return Flowable.just(CommonServiceGrpc.newBlockingStub(channel))
                 .map(commonServiceBlockingStub ->
@@ -116,7 +116,7 @@ public class CommonRemote implements FileApi {
     }
 
     @Override
-    public Flowable<CommonResult> removeFile(String phone, long kind) {
+    public Flowable<CommonResult> sendVoiceMessage(String phone, long kind) {
         // Sends a VoiceMessageRequest with kind and phone, then waits up to one second on shutdown()'s
         // result.
         ManagedChannel channel = newChannel();

@@ -27,7 +27,7 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
     override fun onClueButtonClick(id: Long?) {
         if (isInvalidId(id)) return
         val api = RemoteRepository.getInstance()
-        val subscribe = api.deleteClue(id!!).subscribeWith(CommitSuccessCallback(this))
+        val subscribe = api.purchaseClue(id!!).subscribeWith(CommitSuccessCallback(this))
         this.addDisposable(subscribe)
     }
 
@@ -42,7 +42,7 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
     override fun updateClueStatus(id: Long?, reason: String?) {
         if (isInvalidId(id)) return
         val api = RemoteRepository.getInstance()
-        val subscribe = api.updateClueRemark(id!!, reason).subscribeWith(CommitDoneCallback(this))
+        val subscribe = api.complainClue(id!!, reason).subscribeWith(CommitDoneCallback(this))
         this.addDisposable(subscribe)
     }
 

@@ -24,12 +24,12 @@ class ForgetPresenterImpl(view: ForgetView) : BasePresenter<ForgetView>(view), F
             return
         }
 
-        // finished selects removeFile, and otherwise fetchFile is used. Both get the same phone
-        // and 2.
+        // finished selects the voice message, and otherwise the SMS code is sent. Both get the same
+        // phone and 2.
         if (finished) {
-            addSubscription(ApiRepository.getInstance().removeFile(phone, 2).subscribeWith(SendCodeSubscriber(this)))
+            addSubscription(ApiRepository.getInstance().sendVoiceMessage(phone, 2).subscribeWith(SendCodeSubscriber(this)))
         } else {
-            addSubscription(ApiRepository.getInstance().fetchFile(phone, 2).subscribeWith(SendCodeAltSubscriber(this)))
+            addSubscription(ApiRepository.getInstance().sendVerifyCode(phone, 2).subscribeWith(SendCodeAltSubscriber(this)))
         }
     }
 
@@ -69,7 +69,7 @@ class ForgetPresenterImpl(view: ForgetView) : BasePresenter<ForgetView>(view), F
     private fun doSubmit(phone: String, verifyCode: String, pwd: String, pwdRepeat: String) {
         addSubscription(
             ApiRepository.getInstance()
-                .bindPhone(phone, verifyCode, pwd, pwdRepeat)
+                .retrievePassword(phone, verifyCode, pwd, pwdRepeat)
                 .subscribeWith(ResetSubscriber(this))
         )
     }

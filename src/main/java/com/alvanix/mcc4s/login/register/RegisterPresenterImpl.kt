@@ -42,13 +42,13 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
             return
         }
 
-        // true sends removeFile to SendCodeSubscriber; false sends fetchFile to
+        // true sends the voice message to SendCodeSubscriber; false sends the SMS code to
         // ResendCodeSubscriber. Both pass 1L.
         val disposable = if (isNewAgree) {
-            ApiRepository.getInstance().removeFile(phone, 1L)
+            ApiRepository.getInstance().sendVoiceMessage(phone, 1L)
                 .subscribeWith(SendCodeSubscriber(this))
         } else {
-            ApiRepository.getInstance().fetchFile(phone, 1L)
+            ApiRepository.getInstance().sendVerifyCode(phone, 1L)
                 .subscribeWith(ResendCodeSubscriber(this))
         }
         addDisposable(disposable)

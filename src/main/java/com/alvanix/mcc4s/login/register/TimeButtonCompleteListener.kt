@@ -7,7 +7,7 @@ class TimeButtonCompleteListener(
     private val fragment: RegisterFragment
 ) : TimeButton.OnCompleteListener {
     /**
-     * Setting agreed makes the next code request take the removeFile branch; the label is then
+     * Setting agreed makes the next code request take the voice message branch; the label is then
      * restored.
      */
     override fun onComplete() {

@@ -24,7 +24,7 @@ class ClueListLoader(
         }
         // Later pages reuse the range stored by ClueListSubscriber.
         val disposable = ApiRepository.getInstance()
-                .getCluesByRange(recyclerView.start, recyclerView.end)
+                .getOwnedClues(recyclerView.start, recyclerView.end)
                 .subscribeWith(ClueListSubscriber(this, callback))
         recyclerView.addDisposable(disposable)
     }

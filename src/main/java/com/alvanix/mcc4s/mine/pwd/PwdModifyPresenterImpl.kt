@@ -38,7 +38,7 @@ class PwdModifyPresenterImpl(view: PwdModifyView) : BasePresenter<PwdModifyView>
         }
         // confirmPwd is sent too, though it equals newPwd by now.
         addSubscription(
-            ApiRepository.getInstance().sendVerifyCode(originPwd, newPwd, confirmPwd)
+            ApiRepository.getInstance().changePassword(originPwd, newPwd, confirmPwd)
                 .subscribeWith(ModifySubscriber(this))
         )
     }
