@@ -18,7 +18,7 @@ class ClueItemClickListener(private val fragment: ClueFragment) : BaseListAdapte
             if (bean is CluesResult.ClueBean) {
                 val id = bean.id
                 fragment.context?.let {
-                    id?.let { it1 -> ClueDetailAct.start(it, it1) }
+                    id?.let { clueId -> ClueDetailAct.start(it, clueId) }
                 }
             }
         } else {

@@ -12,26 +12,26 @@ import com.alvanix.mcc4s.request.ResultSubscriber
  * Replaces the content with the owned or unowned detail fragment once the detail arrives.
  */
 internal class ClueDetailSubscriber(
-        private val activity2: ClueDetailAct) : ResultSubscriber<ClueDetailResult>() {
+        private val activity: ClueDetailAct) : ResultSubscriber<ClueDetailResult>() {
 
     override fun onData(result: ClueDetailResult?) {
         if (result != null) {
-            activity2.findViewById<XStateController>(R.id.controller).a()
-            val fragment = if (activity2.isOwn(result.own)) {
+            activity.findViewById<XStateController>(R.id.controller).a()
+            val fragment = if (activity.isOwn(result.own)) {
                 // A null id becomes -1.
                 ClueDetailBuyFragment.newInstance(result.id ?: -1)
             } else {
                 ClueDetailFragment.newInstance(result.id ?: -1)
             }
-            FragmentUtils.replaceFragmentInActivity(activity2.supportFragmentManager, fragment, R.id.content)
+            FragmentUtils.replaceFragmentInActivity(activity.supportFragmentManager, fragment, R.id.content)
         } else {
             // A null result ends in the same controller call as an error toast.
-            activity2.findViewById<XStateController>(R.id.controller).b()
+            activity.findViewById<XStateController>(R.id.controller).b()
         }
     }
 
     override fun showToast(toast: String?) {
         super.showToast(toast)
-        activity2.findViewById<XStateController>(R.id.controller).b()
+        activity.findViewById<XStateController>(R.id.controller).b()
     }
 }

@@ -8,11 +8,11 @@ import java.io.File;
 
 class ImageCompressSubscriber extends ResultSubscriber<File> {
     final ImagePicker picker;
-    final LoadingDialog progressDialog2;
+    final LoadingDialog progressDialog;
 
     ImageCompressSubscriber(ImagePicker picker, LoadingDialog progressDialog) {
         this.picker = picker;
-        progressDialog2 = progressDialog;
+        this.progressDialog = progressDialog;
     }
 
     /**
@@ -27,6 +27,6 @@ class ImageCompressSubscriber extends ResultSubscriber<File> {
      * Errors reported here only close the dialog; the picker callback is not told.
      */
     @Override protected void showToast(String msg) {
-        progressDialog2.dismiss();
+        progressDialog.dismiss();
     }
 }

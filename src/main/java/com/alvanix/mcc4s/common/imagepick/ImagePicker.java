@@ -149,7 +149,7 @@ public class ImagePicker {
         // being disposed.
         disposeSubscription();
         subscription = Flowable.just(uri)
-                .map(uri1 -> {
+                .map(imageUri -> {
                     // Orientation is read from the file at directory, whatever uri was passed in.
                     final String path = directory;
                     int orientation = BitmapSaver.getRotateDegree(path);
@@ -157,11 +157,11 @@ public class ImagePicker {
                     if (orientation != 0) {
                         Bitmap bitmap = BitmapSaver.rotateBitmap(path, orientation);
                         File dist = BitmapSaver.saveBitmap(path, bitmap);
-                        uri1 = FileUris.getUri(fragment.getActivity(), dist);
+                        imageUri = FileUris.getUri(fragment.getActivity(), dist);
                     }
-                    return uri1;
+                    return imageUri;
                 })
-                .map(uri1 -> BitmapSaver.loadBitmap(fragment.getActivity(), uri1))
+                .map(imageUri -> BitmapSaver.loadBitmap(fragment.getActivity(), imageUri))
                 .filter(bitmap -> bitmap != null && directory != null)
                 .map(bitmap -> BitmapSaver.saveBitmap(directory, bitmap))
                 .filter(file -> file != null)

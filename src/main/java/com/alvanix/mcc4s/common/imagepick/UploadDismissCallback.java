@@ -10,12 +10,12 @@ class UploadDismissCallback implements ImagePickCallback {
      * release() sets it to null.
      */
     @Override public void onError(String message) {
-        owner.progressDialog2.dismiss();
+        owner.progressDialog.dismiss();
         if (owner.picker.callback != null) owner.picker.callback.onError(message);
     }
 
     @Override public void onSuccess(final String url) {
         if (owner.picker.callback != null) owner.picker.callback.onSuccess(url);
-        owner.progressDialog2.dismiss();
+        owner.progressDialog.dismiss();
     }
 }

@@ -139,7 +139,7 @@ public class UpdateChecker {
                         (dialog, layoutView) -> dialog.dismiss()
                 );
             } else {
-                builder.setCancelable2(false);
+                builder.setCancelable(false);
             }
             builder.setMessages(info.getUpdate_content());
             builder.setButton(info.getButton(),(dialog, layoutView) -> openUrl(info.getUrl()));

@@ -188,7 +188,7 @@ public class UpdateDialog extends Dialog {
         /**
          * With false, the back key and outside touches no longer close the dialog.
          */
-        public Builder setCancelable2(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             params.cancelable = cancelable;
             return this;
         }

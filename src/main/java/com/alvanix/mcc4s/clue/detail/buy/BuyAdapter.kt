@@ -11,7 +11,7 @@ class BuyAdapter : ClueDetailAdapter() {
 
     // Click listeners read this through the view holder at click time, so it can be set after
     // binding.
-    internal var listener2: BuyActionListener? = null
+    internal var actionListener: BuyActionListener? = null
 
     // 供回调类读取当前的线索详情
     internal val clueDetail: ClueDetailResult?
@@ -22,7 +22,7 @@ class BuyAdapter : ClueDetailAdapter() {
     }
 
     fun setListener(listener: BuyActionListener) {
-        listener2 = listener
+        actionListener = listener
     }
 
     inner class BuyViewHolder(itemView: View) : FooterViewHolder(itemView) {

@@ -5,6 +5,6 @@ import android.view.View
 internal class ShareClickListener(private val holder: BuyAdapter.BuyViewHolder) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Does nothing until setListener has given the adapter a listener.
-        holder.adapter.listener2?.onShareClick()
+        holder.adapter.actionListener?.onShareClick()
     }
 }
