@@ -3,7 +3,7 @@ package com.alvanix.mcc4s.clue.detail
 import com.alvanix.mcc4s.data.remote.bean.MinePageResult
 import com.alvanix.mcc4s.request.ResultSubscriber
 
-class BalanceCallback(private val presenter: ClueDetailPresenter2, private val clueId: Long?) :
+class BalanceCallback(private val presenter: ClueDetailPresenterImpl, private val clueId: Long?) :
     ResultSubscriber<MinePageResult>() {
 
     override fun onData(result: MinePageResult?) {

@@ -6,7 +6,6 @@ import android.support.v7.widget.LinearLayoutManager
 import com.alvanix.common.view.dialog.GeneralDialog
 import com.alvanix.mcc4s.R
 import com.alvanix.mcc4s.base.mvp.BaseMvpFragment
-import com.alvanix.mcc4s.clue.detail.ClueDetailPresenter2 as ClueDetailPresenterImpl
 import com.alvanix.mcc4s.data.remote.bean.ClueDetailResult
 
 import kotlinx.android.synthetic.main.frag_clue_detail.*

@@ -14,7 +14,7 @@ interface ClueDetailPresenter : ViewCallback {
 
     fun purchaseClue(clueId: Long?)
 
-    fun updateClueStatus(clueId: Long?, status: String?)
+    fun complainClue(clueId: Long?, reason: String?)
 
     fun loadClueDetail(clueId: Long?)
 

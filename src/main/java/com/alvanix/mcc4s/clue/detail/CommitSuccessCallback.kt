@@ -3,7 +3,7 @@ package com.alvanix.mcc4s.clue.detail
 import com.alvanix.mcc4s.data.remote.bean.CommonResult
 import com.alvanix.mcc4s.request.ResultSubscriber
 
-class CommitSuccessCallback(private val presenter: ClueDetailPresenter2) :
+class CommitSuccessCallback(private val presenter: ClueDetailPresenterImpl) :
     ResultSubscriber<CommonResult>() {
 
     /**

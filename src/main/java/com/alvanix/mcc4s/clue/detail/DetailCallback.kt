@@ -3,7 +3,7 @@ package com.alvanix.mcc4s.clue.detail
 import com.alvanix.mcc4s.data.remote.bean.ClueDetailResult
 import com.alvanix.mcc4s.request.ResultSubscriber
 
-class DetailCallback(private val presenter: ClueDetailPresenter2) :
+class DetailCallback(private val presenter: ClueDetailPresenterImpl) :
     ResultSubscriber<ClueDetailResult>() {
 
     /**

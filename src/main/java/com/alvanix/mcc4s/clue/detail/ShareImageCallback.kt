@@ -5,7 +5,7 @@ import com.alvanix.mcc4s.request.ResultSubscriber
 
 import java.io.File
 
-class ShareImageCallback(private val presenter: ClueDetailPresenter2) :
+class ShareImageCallback(private val presenter: ClueDetailPresenterImpl) :
     ResultSubscriber<File>() {
 
     override fun onData(file: File?) {

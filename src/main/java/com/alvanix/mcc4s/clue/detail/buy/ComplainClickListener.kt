@@ -5,8 +5,8 @@ import android.view.View
 internal class ComplainClickListener(private val holder: BuyAdapter.BuyViewHolder) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        holder.adapter.listener2?.run {
-            // The id is null before detail loads; updateClueStatus then ignores it.
+        holder.adapter.actionListener?.run {
+            // The id is null before detail loads; complainClue then ignores it.
             onComplainClick(holder.adapter.clueDetail?.id)
         }
     }

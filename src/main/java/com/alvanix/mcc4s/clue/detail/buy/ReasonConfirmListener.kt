@@ -8,7 +8,7 @@ internal class ReasonConfirmListener(private val handler: BuyActionHandler, priv
         val presenter = handler.fragment.detailPresenter
         // Read at confirm time; with no tap the default 0 sends the first reason.
         val reason = handler.fragment.reasons[handler.fragment.selectedReason]
-        presenter?.updateClueStatus(clueId, reason)
+        presenter?.complainClue(clueId, reason)
         dialog.dismiss()
     }
 

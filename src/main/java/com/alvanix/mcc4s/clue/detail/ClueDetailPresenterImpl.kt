@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 
-class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>(view), ClueDetailPresenter {
+class ClueDetailPresenterImpl(view: ClueDetailView) : BasePresenter<ClueDetailView>(view), ClueDetailPresenter {
 
     /**
      * Null and -1 both mean no clue; each request returns early on either, so the `!!` after it
@@ -39,7 +39,7 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
         this.addDisposable(subscribe)
     }
 
-    override fun updateClueStatus(id: Long?, reason: String?) {
+    override fun complainClue(id: Long?, reason: String?) {
         if (isInvalidId(id)) return
         val api = RemoteRepository.getInstance()
         val subscribe = api.complainClue(id!!, reason).subscribeWith(CommitDoneCallback(this))
@@ -67,7 +67,7 @@ class ClueDetailPresenter2(view: ClueDetailView) : BasePresenter<ClueDetailView>
         /**
          * Lets callback classes reach viewRef; it is weak, so the view may already be gone.
          */
-        val ClueDetailPresenter2.viewReference: WeakReference<ClueDetailView>?
+        val ClueDetailPresenterImpl.viewReference: WeakReference<ClueDetailView>?
             get() = viewRef
     }
 
