@@ -81,7 +81,7 @@ public class RegisterTest {
         String smsCode = Backend.get().lastCode(phone);
         Dealers.finishCountdown(code, clock);
         Dealers.requestCode(code, clock);
-        assertTrue(form.getAgreed$mcc4s());
+        assertTrue(form.getTimerFinished$mcc4s());
         assertFalse(smsCode.equals(Backend.get().lastCode(phone)));
         type(activity, R.id.et_verify_code, Backend.get().lastCode(phone));
 

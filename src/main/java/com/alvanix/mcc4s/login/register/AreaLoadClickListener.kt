@@ -7,10 +7,10 @@ class AreaLoadClickListener(
     private val fragment: RegisterFragment
 ) : View.OnClickListener {
     /**
-     * Hides the keyboard before calling sendVerifyCode; does nothing more without a presenter.
+     * Hides the keyboard before calling loadCities; does nothing more without a presenter.
      */
     override fun onClick(v: View?) {
         KeyboardUtils.hideKeyboard(fragment.activity)
-        fragment.presenter?.sendVerifyCode()
+        fragment.presenter?.loadCities()
     }
 }

@@ -39,7 +39,7 @@ open class RegisterFragment : BaseMvpFragment<RegisterPresenter>(), RegisterView
     internal var cardPath: String? = null
     // Released in onDestroyView.
     internal var taskHandle: ImagePicker? = null
-    internal var agreed: Boolean = false
+    internal var timerFinished: Boolean = false
 
     internal val licenseCallback = LicenseUploadCallback(this)
     internal val outerCallback = OuterUploadCallback(this)

@@ -6,11 +6,11 @@ interface RegisterPresenter : ViewCallback {
     /**
      * The city and brand ids are typed Any?; every argument may be null.
      */
-    fun register(phone: String?, password: String?, code: String?, name: String?, contact: String?,
-                 video: Any?, areaId: String?, brandId: String?, englishName: String?,
-                 outImage: Any?, id: String?, iPhone: String?, sms: String?)
+    fun register(name: String?, phone: String?, verifyCode: String?, fullName: String?, shortName: String?,
+                 cityId: Any?, licensePath: String?, cardPath: String?, outerPath: String?,
+                 brandId: Any?, pwd: String?, pwdRepeat: String?, line: String?)
 
-    fun sendVerifyCode()
+    fun loadCities()
 
-    fun setFieldEnabled(id: String, b: Boolean)
+    fun requestCode(phone: String, timerFinished: Boolean)
 }

@@ -13,7 +13,7 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
      * Normalizes and parses the area list for the city picker, on the schedulers from
      * applySchedulers.
      */
-    override fun sendVerifyCode() {
+    override fun loadCities() {
         val url = System.getProperty("mcc4s.areas.url", "https://cdn.example/static/areas.json")
 
         val disposable = Flowable.just(url)
@@ -31,7 +31,7 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
      * The phone must be non-empty and at least 11 characters. Longer input and non-digits are not
      * rejected here.
      */
-    override fun setFieldEnabled(phone: String, isNewAgree: Boolean) {
+    override fun requestCode(phone: String, timerFinished: Boolean) {
         // 检验手机号
         if (phone.isEmpty()) {
             viewRef.get()?.showToast(ResourceUtils.getString(2131558553))
@@ -44,7 +44,7 @@ open class RegisterPresenterImpl(view: RegisterView) : BasePresenter<RegisterVie
 
         // true sends the voice message to SendCodeSubscriber; false sends the SMS code to
         // ResendCodeSubscriber. Both pass 1L.
-        val disposable = if (isNewAgree) {
+        val disposable = if (timerFinished) {
             ApiRepository.getInstance().sendVoiceMessage(phone, 1L)
                 .subscribeWith(SendCodeSubscriber(this))
         } else {

@@ -7,11 +7,11 @@ class TimeButtonCompleteListener(
     private val fragment: RegisterFragment
 ) : TimeButton.OnCompleteListener {
     /**
-     * Setting agreed makes the next code request take the voice message branch; the label is then
+     * Setting timerFinished makes the next code request take the voice message branch; the label is then
      * restored.
      */
     override fun onComplete() {
-        fragment.agreed = true
+        fragment.timerFinished = true
         val button: TimeButton = fragment.requireView().findViewById(R.id.get_verify_code)
         button.setText(2131558443)
     }

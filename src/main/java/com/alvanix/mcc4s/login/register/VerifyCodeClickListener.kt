@@ -19,6 +19,6 @@ class VerifyCodeClickListener(
 
         val phoneInput: EditText = fragment.requireView().findViewById(R.id.et_phone)
         val phone = phoneInput.text.toString()
-        presenter.setFieldEnabled(phone, fragment.agreed)
+        presenter.requestCode(phone, fragment.timerFinished)
     }
 }
