@@ -37,7 +37,7 @@ class RechargePresenter(
         activityRef = WeakReference(activity)
     }
 
-    override fun recharge(item: RechargeItemResult.RechargeItemBean?, min: Long?) {
+    override fun recharge(item: RechargeItemResult.RechargeItemBean?, ceilAmount: Long?) {
         val amount = item?.amount
         val balance = item?.balance
         // An empty or null amount means no item was picked, so it is checked before the account
@@ -47,15 +47,15 @@ class RechargePresenter(
             return
         }
         // item is checked here too, so the later item.id!! cannot throw.
-        if (balance == null || item == null || item.id == null || min == null) {
+        if (balance == null || item == null || item.id == null || ceilAmount == null) {
             ToastUtil.showToast(R.string.account_error)
             return
         }
-        if (balance.toInt() > min) {
+        if (balance.toInt() > ceilAmount) {
             ToastUtil.showToast(
                 String.format(
                     StringUtils.getString(R.string.cant_less_than),
-                    min.toString()
+                    ceilAmount.toString()
                 )
             )
             return

@@ -7,7 +7,7 @@ import com.alvanix.mcc4s.data.remote.bean.RechargeItemResult
  * Contract for the recharge screen's presenter; RechargePresenter implements it.
  */
 interface RechargeView {
-    fun recharge(item: RechargeItemResult.RechargeItemBean?, min: Long?)
+    fun recharge(item: RechargeItemResult.RechargeItemBean?, ceilAmount: Long?)
 
     fun clear()
 
