@@ -32,7 +32,7 @@ public class CommonWebFragment extends AbstractWebFragment {
     }
 
     @Override
-    protected boolean shouldUseWideLayout() {
+    protected boolean useUrlHandler() {
         return true;
     }
 }

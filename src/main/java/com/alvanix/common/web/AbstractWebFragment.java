@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 
 import com.alvanix.common.R;
+import com.tencent.smtt.sdk.WebSettings;
 
 public abstract class AbstractWebFragment extends Fragment {
     protected AlvaNixWebView webView;
@@ -89,10 +90,10 @@ public abstract class AbstractWebFragment extends Fragment {
     }
 
     protected AlvaNixWebViewClient createWebViewClient() {
-        return new AlvaNixWebViewClient(createUrlHandler(), shouldUseWideLayout());
+        return new AlvaNixWebViewClient(createUrlHandler(), useUrlHandler());
     }
 
-    protected boolean shouldUseWideLayout() {
+    protected boolean useUrlHandler() {
         return false;
     }
 
@@ -104,8 +105,8 @@ public abstract class AbstractWebFragment extends Fragment {
             return;
         }
         
-        if (shouldUseWideLayout()) {
-            webView.getSettings().setCacheMode(2);
+        if (useUrlHandler()) {
+            webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         }
 
         webView.setWebViewClient(createWebViewClient());

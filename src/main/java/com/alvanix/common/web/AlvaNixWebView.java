@@ -42,7 +42,7 @@ public class AlvaNixWebView extends WebView {
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheMaxSize(Long.MAX_VALUE);
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         webSettings.setUseWideViewPort(true);
         webSettings.setSupportMultipleWindows(true);
