@@ -20,7 +20,6 @@ public final class LogoutChannelCloser implements Function {
 
     @Override
     public final Object apply(Object value) throws Exception {
-        ManagedChannel channel = this.channel;
         Account.AccountCommonResponse response = (Account.AccountCommonResponse) value;
         channel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
 

@@ -18,7 +18,6 @@ public final class RegisterChannelCloser implements Function {
 
     @Override
     public final Object apply(Object value) throws Exception {
-        ManagedChannel channel = this.channel;
         Account.AccountCommonResponse response = (Account.AccountCommonResponse) value;
         channel.shutdownNow();
 

@@ -10,12 +10,12 @@ class BalanceCallback(private val presenter: ClueDetailPresenterImpl, private va
         // A null balance counts the same as zero. A balance of 0 shows the insufficient-balance
         // prompt, while 1 or more shows the buy confirmation.
         if (result?.clueBalance != null && result.clueBalance > 0) {
-            val view = this@BalanceCallback.presenter.viewReference.get() as ClueDetailView?
+            val view = presenter.viewReference.get()
             if (view != null) {
                 view.showBuyConfirm(clueId)
             }
         } else {
-            val view = this@BalanceCallback.presenter.viewReference.get() as ClueDetailView?
+            val view = presenter.viewReference.get()
             if (view != null) {
                 view.showInsufficientBalance()
             }

@@ -10,7 +10,7 @@ class CommitDoneCallback(private val presenter: ClueDetailPresenterImpl) :
      * If the view reference is empty, the result is ignored and nothing is shown.
      */
     override fun onData(result: CommonResult?) {
-        val view = this@CommitDoneCallback.presenter.viewReference.get() as ClueDetailView?
+        val view = presenter.viewReference.get()
         if (view != null) {
             view.showCommitDone()
         }

@@ -10,7 +10,7 @@ class CommitSuccessCallback(private val presenter: ClueDetailPresenterImpl) :
      * If the view is already gone, the success result is dropped with no effect.
      */
     override fun onData(result: CommonResult?) {
-        val view = this@CommitSuccessCallback.presenter.viewReference.get() as ClueDetailView?
+        val view = presenter.viewReference.get()
         if (view != null) {
             view.showCommitSuccess()
         }

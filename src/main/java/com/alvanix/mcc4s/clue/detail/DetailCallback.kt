@@ -10,7 +10,7 @@ class DetailCallback(private val presenter: ClueDetailPresenterImpl) :
      * The result is passed on even when it is null, and is dropped when the view is gone.
      */
     override fun onData(result: ClueDetailResult?) {
-        val view = this@DetailCallback.presenter.viewReference.get() as ClueDetailView?
+        val view = presenter.viewReference.get()
         if (view != null) {
             view.showDetail(result)
         }

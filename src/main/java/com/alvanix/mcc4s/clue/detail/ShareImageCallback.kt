@@ -9,7 +9,7 @@ class ShareImageCallback(private val presenter: ClueDetailPresenterImpl) :
     ResultSubscriber<File>() {
 
     override fun onData(file: File?) {
-        val view = this@ShareImageCallback.presenter.viewReference.get() as ClueDetailView?
+        val view = presenter.viewReference.get()
         if (view != null) {
             view.showShareImage(file)
         }
@@ -20,7 +20,7 @@ class ShareImageCallback(private val presenter: ClueDetailPresenterImpl) :
      * displayed.
      */
     override fun showToast(message: String?) {
-        val view = this@ShareImageCallback.presenter.viewReference.get() as ClueDetailView?
+        val view = presenter.viewReference.get()
         if (view != null) {
             view.onCount(R.string.message_for_shot_failure)
         }
