@@ -52,8 +52,8 @@ public class CommonRemote implements FileApi {
 
         UploadObserver uploadObserver = new UploadObserver(this, callback, channel);
 
-        // The upload call is opened here, before the file check. A missing file returns after this
-        // point with no chunk sent.
+        // The upload call is opened here, before the file check. A missing file cancels it through
+        // onError with no chunk sent.
         StreamObserver<Upload.UploadChunk> requestStreamObserver = UploadServiceGrpc.newStub(channel)
                 .upload(uploadObserver);
 
