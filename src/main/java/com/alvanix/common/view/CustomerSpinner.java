@@ -101,11 +101,7 @@ public class CustomerSpinner extends LinearLayout implements View.OnClickListene
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         titleView.setTextColor(textColor);
 
-        if (icon == null) {
-            arrowView.setImageResource(R.drawable.icon_pull);
-        } else {
-            arrowView.setImageDrawable(icon);
-        }
+        showIcon();
 
         if (style == 1) {
             ((LayoutParams) arrowView.getLayoutParams()).leftMargin = spacing;
@@ -150,6 +146,13 @@ public class CustomerSpinner extends LinearLayout implements View.OnClickListene
 
     public void setDefaultText(String text) {
         titleView.setText(text);
+        showIcon();
+    }
+
+    /**
+     * The icon given in XML, or the default arrow when none is given.
+     */
+    private void showIcon() {
         if (icon == null) {
             arrowView.setImageResource(R.drawable.icon_pull);
         } else {
