@@ -55,7 +55,7 @@ public class ImagePickTest {
         activity.findViewById(R.id.iv_license).performClick();
         String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
         View popup = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
-        popup.findViewById(R.id.popup_upload).performClick();
+        popup.findViewById(R.id.popup_take_photo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent camera = shadowOf(activity).getNextStartedActivity();

@@ -20,9 +20,9 @@ class PopupViewInitializer(
      */
     override fun onPopupReady(contentView: View, popupWindow: PopupWindow) {
         contentView.findViewById<Button>(R.id.popup_take_photo)
-            .setOnClickListener(ConfirmPopupClickListener(this, popupWindow))
-        contentView.findViewById<Button>(R.id.popup_upload)
             .setOnClickListener(SubmitPopupClickListener(this, popupWindow))
+        contentView.findViewById<Button>(R.id.popup_upload)
+            .setOnClickListener(ConfirmPopupClickListener(this, popupWindow))
         contentView.findViewById<Button>(R.id.popup_cancel)
             .setOnClickListener(DismissPopupClickListener(popupWindow))
     }
