@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.media.ExifInterface;
 import android.net.Uri;
+import android.support.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,8 +29,15 @@ public final class BitmapSaver {
      */
     public static int getRotateDegree(String path) {
         if (path == null || !new File(path).isFile()) return 0;
-        try {
-            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+        return getRotateDegree(null, Uri.fromFile(new File(path)));
+    }
+
+    /**
+     * The same for an image at any Uri; context opens content Uris.
+     */
+    public static int getRotateDegree(Context context, Uri uri) {
+        try (InputStream in = open(uri, context)) {
+            int orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
@@ -42,13 +49,17 @@ public final class BitmapSaver {
                 default:
                     return 0;
             }
-        } catch (IOException e) {
+        } catch (IOException | SecurityException e) {
             return 0;
         }
     }
 
     public static Bitmap rotateBitmap(String path, int degree) {
-        Bitmap bitmap = decode(Uri.fromFile(new File(path)), null);
+        return rotateBitmap(null, Uri.fromFile(new File(path)), degree);
+    }
+
+    public static Bitmap rotateBitmap(Context context, Uri uri, int degree) {
+        Bitmap bitmap = decode(uri, context);
         if (bitmap == null || degree == 0) return bitmap;
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);

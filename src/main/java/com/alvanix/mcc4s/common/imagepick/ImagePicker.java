@@ -150,12 +150,12 @@ public class ImagePicker {
         disposeSubscription();
         subscription = Flowable.just(uri)
                 .map(imageUri -> {
-                    // Orientation is read from the file at directory, whatever uri was passed in.
+                    // Orientation is read from the image at uri; the turned copy goes to directory.
                     final String path = directory;
-                    int orientation = BitmapSaver.getRotateDegree(path);
+                    int orientation = BitmapSaver.getRotateDegree(fragment.getActivity(), imageUri);
 
                     if (orientation != 0) {
-                        Bitmap bitmap = BitmapSaver.rotateBitmap(path, orientation);
+                        Bitmap bitmap = BitmapSaver.rotateBitmap(fragment.getActivity(), imageUri, orientation);
                         File dist = BitmapSaver.saveBitmap(path, bitmap);
                         imageUri = FileUris.getUri(fragment.getActivity(), dist);
                     }
