@@ -55,12 +55,7 @@ public class ImagePickTest {
     public void photoFromCameraIsUploadedAndItsUrlReachesTheForm() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        activity.findViewById(R.id.iv_license).performClick();
-        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
-        View popup = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
-        popup.findViewById(R.id.popup_take_photo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        RegisterActivity activity = tapInLicensePopup(R.id.popup_take_photo);
 
         Intent camera = shadowOf(activity).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -92,12 +87,7 @@ public class ImagePickTest {
     @Test
     public void galleryPhotoIsTurnedByItsOwnOrientation() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        activity.findViewById(R.id.iv_license).performClick();
-        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
-        View popup = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
-        popup.findViewById(R.id.popup_upload).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        RegisterActivity activity = tapInLicensePopup(R.id.popup_upload);
 
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
@@ -121,5 +111,16 @@ public class ImagePickTest {
         Bitmap uploaded = BitmapFactory.decodeFile(new File(activity.getExternalFilesDir("images"), "img_license.jpeg").getPath());
         assertEquals(30, uploaded.getWidth());
         assertEquals(40, uploaded.getHeight());
+    }
+
+    /** Opens the register form, taps the licence image, then the given button of its popup. */
+    private static RegisterActivity tapInLicensePopup(int button) {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        activity.findViewById(R.id.iv_license).performClick();
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        View popup = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
+        popup.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }
