@@ -95,8 +95,8 @@ open class ClueDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         cars.clear()
         detail.cars?.let {
             cars.addAll(it)
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
