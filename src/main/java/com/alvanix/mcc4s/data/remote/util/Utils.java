@@ -20,8 +20,8 @@ public class Utils {
      * @param params xxx=xx&yy=yy...或{"xxx":"xx","yy":"yy"}或["xx","yy"]的字符串
      */
     public static String paramsToJson(String params) {
-        // Any colon means a JSON object; the string is returned unchanged.
-        if (params.contains(":")) {
+        // A JSON object is returned unchanged; a form value may hold a colon.
+        if (params.trim().startsWith("{")) {
             return params;
         } else {
             try {
