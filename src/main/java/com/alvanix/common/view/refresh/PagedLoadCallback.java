@@ -33,6 +33,9 @@ class PagedLoadCallback implements LoadCallback {
 
     @Override
     public void onFailure() {
+        if (loadMore) {
+            loader.currentPage--;
+        }
         if (loader.view != null) {
             loader.view.onLoadFailed(loadMore);
         }

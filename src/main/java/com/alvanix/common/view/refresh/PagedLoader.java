@@ -11,7 +11,7 @@ public abstract class PagedLoader<T extends ViewTyped> implements Loader {
     Cache cache;
     private final int startPage;
     RefreshView<T> view;
-    private int currentPage;
+    int currentPage;
 
     public PagedLoader(Context context, int startPage, boolean cache, RefreshView<T> view) {
         this.startPage = startPage;
@@ -39,7 +39,8 @@ public abstract class PagedLoader<T extends ViewTyped> implements Loader {
 
     /**
      * With startPage 1, a refresh fetches page 1, then load-more fetches 2 and 3, and a refresh
-     * goes back to 1. Before the first refresh the counter is 0.
+     * goes back to 1. Before the first refresh the counter is 0. A failed load-more steps the
+     * counter back, so the next one asks for the same page again.
      */
     @Override
     public void load(boolean loadMore) {
