@@ -46,7 +46,7 @@ open class OrderBaseFragment : Fragment(), OrderContract.View {
         mPresenter?.unsubscribe()
     }
 
-    override fun onDataGot(results: List<OrderListResult.OrderResultBean>?, isLoadMore: Boolean) {
+    override fun onDataGot(results: MutableList<OrderListResult.OrderResultBean>?, isLoadMore: Boolean) {
         if (isLoadMore) {
             recyclerView.stopScroll()
             // An empty or null page during load-more means the end of the list.
