@@ -24,6 +24,7 @@ import com.alvanix.mcc4s.Backend;
 import com.alvanix.mcc4s.R;
 import com.alvanix.mcc4s.common.dialog.LoadingDialog;
 import com.alvanix.mcc4s.login.register.RegisterActivity;
+import com.alvanix.mcc4s.login.register.RegisterFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -101,13 +102,8 @@ public class ImagePickTest {
         exif.saveAttributes();
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
-        Fragment form = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        Field licensePath = form.getClass().getDeclaredField("licensePath");
-        licensePath.setAccessible(true);
-        for (int i = 0; i < 200 && licensePath.get(form) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        RegisterFragment form = (RegisterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        Backend.await(() -> form.getLicensePath$mcc4s() != null);
         Bitmap uploaded = BitmapFactory.decodeFile(new File(activity.getExternalFilesDir("images"), "img_license.jpeg").getPath());
         assertEquals(30, uploaded.getWidth());
         assertEquals(40, uploaded.getHeight());
